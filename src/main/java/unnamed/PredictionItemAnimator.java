@@ -75,7 +75,7 @@ public final class PredictionItemAnimator extends ItemAnimatorBase {
         try {
             super.c(holder);
             // A holder still waiting for its delayed fade-in is shown at once and marked finished.
-            if (delayedAdditions.remove(holder)) {
+            if (delayedAdditions.remove(holder) | immediateAdditions.remove(holder)) {
                 resetView(holder.itemView);
                 a(holder);
             }
@@ -101,6 +101,14 @@ public final class PredictionItemAnimator extends ItemAnimatorBase {
                 resetView(holder.itemView);
                 a(holder);
                 delayedAdditions.remove(i);
+            }
+
+            List immediateAdditions = this.immediateAdditions;
+            for (int i = immediateAdditions.size() - 1; i >= 0; i--) {
+                ItemViewHolder holder = (ItemViewHolder) immediateAdditions.get(i);
+                resetView(holder.itemView);
+                a(holder);
+                immediateAdditions.remove(i);
             }
 
             List animatingHolders = this.animatingHolders;
