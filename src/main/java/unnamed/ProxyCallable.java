@@ -110,6 +110,16 @@ public final class ProxyCallable implements Callable {
                     }
                     throw exception;
                 }
+                finally
+                {
+                    try
+                    {
+                        is.close();
+                    }
+                    catch (IOException ignored)
+                    {
+                    }
+                }
                 ProtoParser.checkInitialized(instance);
                 return (ProtoResult) instance;
             }
