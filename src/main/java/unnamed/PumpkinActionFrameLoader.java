@@ -75,11 +75,13 @@ public final class PumpkinActionFrameLoader implements AsyncFunction {
                 }
                 throw ex;
             }
+            finally {
+                stream.close();
+            }
             // Required fields are checked right after parsing, so an incomplete config fails here
             // rather than inside buildActionSetConfig.
             ProtoMessage.checkInitialized(message);
             final ActionSetConfig config = (ActionSetConfig)message;
-            stream.close();
             // The raw parsed config always passes through buildActionSetConfig before any use.
             final ActionSetConfig actionSetConfig = loader.buildActionSetConfig(config);
             // The follow-on file is read only when the flag is on. It comes from the same
@@ -123,9 +125,11 @@ public final class PumpkinActionFrameLoader implements AsyncFunction {
                 }
                 throw ex;
             }
+            finally {
+                followOnStream.close();
+            }
             ProtoMessage.checkInitialized(followOnMessage);
             final ActionSetConfig followOnConfig = (ActionSetConfig)followOnMessage;
-            followOnStream.close();
             final ActionSetConfig followOnActionSetConfig = loader.buildActionSetConfig(followOnConfig);
             // The action frame is built from the main config only. The follow-on config reaches
             // the session as a separate argument.
@@ -173,9 +177,11 @@ public final class PumpkinActionFrameLoader implements AsyncFunction {
                 }
                 throw ex;
             }
+            finally {
+                stream.close();
+            }
             ProtoMessage.checkInitialized(message);
             final ActionSetConfig config = (ActionSetConfig)message;
-            stream.close();
             final ActionFrame actionFrame = loader.buildActionFrame(loader.buildActionSetConfig(config));
             // This session is built without any follow-on config.
             taggerSession = new TaggerSession(loader, actionFrame);
