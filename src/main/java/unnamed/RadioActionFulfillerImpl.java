@@ -479,9 +479,8 @@ public final class RadioActionFulfillerImpl implements Fulfiller {
                                             }
                                         } else {
                                             // Without a stored band, the band is taken from the
-                                            // text form of the float, for example "101.5" for
-                                            // 101.5f.
-                                            band = getBandForFrequency(frequency.get().toString());
+                                            // numeric frequency, for example FM for 101.5f.
+                                            band = RadioUtils.bandForFrequency(frequency.get());
                                         }
                                         stationArgs =
                                                 buildPlayMediaArgsWithFrequency(
