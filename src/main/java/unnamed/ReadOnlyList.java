@@ -186,7 +186,7 @@ public final class ReadOnlyList implements List, kotlin.jvm.internal.markers.KMa
 
     @Override
     public List subList(int fromIndex, int toIndex) {
-        return this.delegate.subList(fromIndex, toIndex);
+        return new ReadOnlyList(this.delegate.subList(fromIndex, toIndex));
     }
 
     @Override
