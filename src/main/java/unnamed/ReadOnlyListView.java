@@ -192,7 +192,7 @@ public final class ReadOnlyListView implements List, kotlin.jvm.internal.markers
 
     @Override
     public List subList(int fromIndex, int toIndex) {
-        return this.delegate.subList(fromIndex, toIndex);
+        return new ReadOnlyListView(this.owner, this.delegate.subList(fromIndex, toIndex));
     }
 
     @Override
