@@ -109,6 +109,8 @@ public final class RefreshEnqueueFunction implements Function {
             if (token == null)
                 token = zbj.a;
             ConditionEntry conditionEntry = renderedData.entry;
+            if (conditionEntry == null)
+                conditionEntry = ConditionEntry.DEFAULT_INSTANCE;
             zbj currentToken = conditionEntry.timestamp;
             if (currentToken == null)
                 currentToken = zbj.a;
