@@ -134,6 +134,7 @@ public final class ReminderActionHandler implements ActionFeature {
                                             reminderParams = OptionalValue.of((ReminderParams) parsed);
                                             break;
                                         } catch (InvalidProtoException ignored) {
+                                            continue;
                                         }
                                     }
                                     reminderParams = Absent.INSTANCE;
