@@ -3,6 +3,8 @@ package unnamed
 import com.google.common.util.concurrent.ListenableFuture
 import java.util.Optional
 import kotlin.jvm.optionals.getOrNull
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -259,20 +261,30 @@ class ResourceCollectionWriter(
                 .H("[%s] %s failed", accountId, taskName)
         }
 
+        suspend fun runTask(taskName: String, task: suspend () -> Unit) {
+            try {
+                task()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                taskExceptionHandler(taskName).handleException(coroutineContext, e)
+            }
+        }
+
         // The four tasks run concurrently in sodaCoroutine. Only writeFallbackSafe calls are
         // serialised, through lock. The map keys only name the exception handlers.
         mapOf(
             "UpdateResourceTask" to sodaCoroutine.async(taskExceptionHandler("UpdateResourceTask")) {
-                updateResource()
+                runTask("UpdateResourceTask") { updateResource() }
             },
             "SrmHotwordTask" to sodaCoroutine.async(taskExceptionHandler("SrmHotwordTask")) {
-                writeHotwordData(baseProfile, accountScoped)
+                runTask("SrmHotwordTask") { writeHotwordData(baseProfile, accountScoped) }
             },
             "SrmAsrTask" to sodaCoroutine.async(taskExceptionHandler("SrmAsrTask")) {
-                writeAsrData(baseProfile, baseProfile)
+                runTask("SrmAsrTask") { writeAsrData(baseProfile, baseProfile) }
             },
             "SrmStopwordTask" to sodaCoroutine.async(taskExceptionHandler("SrmStopwordTask")) {
-                writeQuickPhrases(baseProfile)
+                runTask("SrmStopwordTask") { writeQuickPhrases(baseProfile) }
             }
         ).values.awaitAll()
 
