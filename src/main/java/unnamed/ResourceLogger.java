@@ -125,7 +125,7 @@ public final class ResourceLogger {
         }
       }
       // These log lines are written even when no logger is registered for the car type.
-      logger.atInfo().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/common/resourcemetrics/ResourceLogger", "logBasicResourceStats", 232, "ResourceLogger.java").log("CPU(Percent utilization)- Usage at start: %f, Usage at end %f", cpuUsageStart, cpuUsageEnd);
+      logger.atInfo().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/common/resourcemetrics/ResourceLogger", "logBasicResourceStats", 232, "ResourceLogger.java").log("CPU(Percent utilization)- Usage at start: %f, Usage at end %f", cpuUsageStart * 100.0f, cpuUsageEnd * 100.0f);
       logger.b().j("com/google/android/libraries/assistant/auto/tng/common/resourcemetrics/ResourceLogger", "logBasicResourceStats", 236, "ResourceLogger.java").L("RAM(MB) - Available at start: %d, Available at end: %d, Device total %d", (int) this.availableRamStart, (int) this.availableRamEnd, (int) this.deviceTotalRam);
     } else if (stage == AssistantUtils.toZeroBased(3)) {
       // Avoid dividing by zero when no samples were collected.
