@@ -25,7 +25,7 @@ public final class RestrictionsDispatcher implements CarUxRestrictionsManager.On
 
     @Override
     public final void onUxRestrictionsChanged(CarUxRestrictions uxRestrictions) {
-        if ((mode != 0)) {
+        {
             if ((mode == 1)) {
                 UxRestrictions uxRestrictions2 = new UxRestrictions(uxRestrictions);
                 UxRestrictionsEventSink uxRestrictionsEventSink = (UxRestrictionsEventSink) ((ServiceHolder) ((CarServiceConnection) target).owner).callback;
