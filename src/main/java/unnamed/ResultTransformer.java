@@ -85,7 +85,6 @@ public final class ResultTransformer implements AsyncFunction {
           LogRequest request = (LogRequest) input;
           LogConfig config = LogConfigs.DEFAULT;
           Object future = request.value;
-          ((xle) future).cancel(false);
           return xjb.f(
               (xle) future,
               new CaseFunction3(2),
