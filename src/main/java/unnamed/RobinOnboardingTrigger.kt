@@ -12,7 +12,8 @@ class RobinOnboardingTrigger(
 ) : TriggerOnboardingFlowServiceImpl(coroutineContext) {
 
     /**
-     * Every flowStatus ends the same way: the four activities are toggled and yyp.a is returned,
+     * Every flowStatus ends the same way: the four activities are toggled when no power state is
+     * present and yyp.a is returned,
      * so an unsupported boot type is logged but never fails the call.
      */
     override suspend fun triggerOnboardingFlow(request: TriggerOnboardingFlowRequest): yyp {
@@ -74,24 +75,25 @@ class RobinOnboardingTrigger(
                     )
         }
 
-        // The result is unused; the fallback below always runs.
-        powerState.findPowerState().isPresent()
-        // Both Robin activities are disabled and the other two enabled on every call, including
-        // when the boot type was unsupported.
-        with(componentManager) {
-            setComponentEnabled("com.google.android.libraries.assistant.auto.tng.assistant.ui.activity.RobinActivity", false)
-            setComponentEnabled("com.google.android.libraries.assistant.auto.tng.assistant.ui.activity.Robin2025Activity", false)
-            setComponentEnabled("com.google.android.libraries.assistant.auto.tng.assistant.ui.activity.GoogleAssistantActivity", true)
-            setComponentEnabled("com.google.android.apps.gsa.binaries.auto.app.voiceplate.VoicePlateActivity", true)
+        // The fallback below runs only when no power state is present.
+        if (!powerState.findPowerState().isPresent()) {
+            // Both Robin activities are disabled and the other two enabled, including
+            // when the boot type was unsupported.
+            with(componentManager) {
+                setComponentEnabled("com.google.android.libraries.assistant.auto.tng.assistant.ui.activity.RobinActivity", false)
+                setComponentEnabled("com.google.android.libraries.assistant.auto.tng.assistant.ui.activity.Robin2025Activity", false)
+                setComponentEnabled("com.google.android.libraries.assistant.auto.tng.assistant.ui.activity.GoogleAssistantActivity", true)
+                setComponentEnabled("com.google.android.apps.gsa.binaries.auto.app.voiceplate.VoicePlateActivity", true)
+            }
+            logger.d().h(wvz.a, "RoCaE-TriggerOnboardingFlowService")
+                .j(
+                    "com/google/android/libraries/assistant/auto/tng/robin/aae/onboarding/TriggerOnboardingFlowServiceImpl",
+                    "triggerOnboardingFlow",
+                    68,
+                    "TriggerOnboardingFlowServiceImpl.kt",
+                )
+                .t("RobinOnboardingHandler is not present. The onboarding flow will not be triggered.")
         }
-        logger.d().h(wvz.a, "RoCaE-TriggerOnboardingFlowService")
-            .j(
-                "com/google/android/libraries/assistant/auto/tng/robin/aae/onboarding/TriggerOnboardingFlowServiceImpl",
-                "triggerOnboardingFlow",
-                68,
-                "TriggerOnboardingFlowServiceImpl.kt",
-            )
-            .t("RobinOnboardingHandler is not present. The onboarding flow will not be triggered.")
         return yyp.a
     }
 
