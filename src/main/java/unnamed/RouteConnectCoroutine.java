@@ -41,7 +41,7 @@ final class RouteConnectCoroutine extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        RouteConnectCoroutine coroutine = new RouteConnectCoroutine(this.broker, this.clientInfo, this.routeId, this.connectionInfo, this.connected, this.routeFuture, continuation);
+        RouteConnectCoroutine coroutine = new RouteConnectCoroutine(this.broker, this.clientInfo, this.routeId, this.connectionInfo, this.connected, (xle) this.routeFuture, continuation);
         coroutine.scope = obj;
         return coroutine;
     }
