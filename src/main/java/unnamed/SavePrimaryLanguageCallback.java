@@ -15,11 +15,11 @@ public final class SavePrimaryLanguageCallback implements FutureCallback {
     }
 
     /**
-     * error must not be null here, and only its cause is logged.
+     * error must not be null here, and it is logged as the cause.
      */
     @Override
     public final void onFailure(Object language, Throwable error) {
-        ((LogBuilder) ((LogBuilder) LanguagePickerFragmentPeer.logger.atSevere()).withCause(error.getCause())
+        ((LogBuilder) ((LogBuilder) LanguagePickerFragmentPeer.logger.atSevere()).withCause(error)
                 .withLogSite("com/google/android/libraries/assistant/auto/tng/settings/ui/LanguagePickerFragmentPeer$onSavePrimaryLanguage$1",
                         "onFailure", 158, "LanguagePickerFragmentPeer.kt"))
                 .log("logging a throwable when saving a primary language");
