@@ -39,14 +39,19 @@ public final class ScopedCallRunner extends acem implements FutureCallback {
     }
 
     private void setListener(acem started) {
-        List<java.util.function.Consumer<acem>> queued;
-        synchronized (this) {
-            listener = started;
-            queued = new ArrayList<>(pending);
-            pending.clear();
-        }
-        for (java.util.function.Consumer<acem> callback : queued) {
-            callback.accept(started);
+        while (true) {
+            List<java.util.function.Consumer<acem>> queued;
+            synchronized (this) {
+                if (pending.isEmpty()) {
+                    listener = started;
+                    return;
+                }
+                queued = new ArrayList<>(pending);
+                pending.clear();
+            }
+            for (java.util.function.Consumer<acem> callback : queued) {
+                callback.accept(started);
+            }
         }
     }
 
