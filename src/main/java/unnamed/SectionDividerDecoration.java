@@ -50,21 +50,23 @@ public final class SectionDividerDecoration extends jn {
                 // An adapter that is not an AccountMenuComponent draws nothing.
                 break;
             }
-            // Skips the last item and any index outside the item count, and draws only rows whose
+            View childAt = recyclerView.getChildAt(i);
+            if (childAt == null) {
+                // Stops at the first missing child.
+                break;
+            }
+            int position = recyclerView.c(childAt);
+            // Skips the last item and any position outside the item count, and draws only rows whose
             // b flag is set.
-            if (i != menuAdapter.getItemCount() - 1 && i >= 0 && i < menuAdapter.getItemCount() && menuAdapter.b.a(i).b) {
-                View childAt = recyclerView.getChildAt(i);
-                if (childAt == null) {
-                    // Stops at the first missing child.
-                    break;
-                }
+            if (position != menuAdapter.getItemCount() - 1 && position >= 0 && position < menuAdapter.getItemCount() && menuAdapter.b.a(position).b) {
                 RecyclerView.M(childAt, this.bounds);
                 // Adds translationY so the divider moves with animating rows. The divider sits
                 // flush with the row's bottom.
                 int bottom = childAt.getBottom() + MathKt.roundToInt(childAt.getTranslationY());
-                int top = bottom - getDivider().getIntrinsicHeight();
-                getDivider().setBounds(recyclerView.getPaddingLeft(), top, recyclerView.getWidth() - recyclerView.getPaddingRight(), bottom);
-                getDivider().draw(canvas);
+                Drawable divider = getDivider();
+                int top = bottom - divider.getIntrinsicHeight();
+                divider.setBounds(recyclerView.getPaddingLeft(), top, recyclerView.getWidth() - recyclerView.getPaddingRight(), bottom);
+                divider.draw(canvas);
             }
         }
         canvas.restore();
