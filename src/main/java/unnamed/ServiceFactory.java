@@ -176,7 +176,7 @@ public final class ServiceFactory implements aalj {
         Executor executor = (Executor) indexProvider.get();
         ObjectProvider settingsProvider = providerC;
         Context context = ((ContextProvider2) providerD).get();
-        SettingsObjectApi descriptorProvider = ((Provider) settingsProvider).get();
+        SettingsObjectApi descriptorProvider = (SettingsObjectApi) ((Provider) settingsProvider).get();
 
         DataService dataService = new DataService(lazy, executor, context, descriptorProvider);
         return dataService;
