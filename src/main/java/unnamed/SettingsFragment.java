@@ -443,9 +443,6 @@ public final class SettingsFragment extends PeeredFragment implements HasFragmen
 		if (GeneratedEntryPoints.isIntentForThisPackage(intent, getContext().getApplicationContext()))
 			IntentUtil.logIntent(intent);
 
-		if (GeneratedEntryPoints.isIntentForThisPackage(intent, getContext().getApplicationContext()))
-			IntentUtil.logIntent(intent);
-
 		super.startActivity(intent);
 	}
 
@@ -601,7 +598,7 @@ public final class SettingsFragment extends PeeredFragment implements HasFragmen
 		peerHolder.enterScope();
 
 		try {
-			LayoutInflater inflater = getLayoutInflater();
+			LayoutInflater inflater = super.onGetLayoutInflater(bundle);
 			LayoutInflater inflater1 = inflater.cloneInContext(new ContextWrapper22(inflater, this));
 			return inflater1.cloneInContext(new ContextWrapper2(this, inflater1));
 		} finally {
@@ -775,7 +772,7 @@ public final class SettingsFragment extends PeeredFragment implements HasFragmen
                     if (!sourceBuilder.instance.isMutable())
                         sourceBuilder.makeMutableCopy();
                     PositionMessage source = (PositionMessage) sourceBuilder.instance;
-                    source.y_ = 0;
+                    source.y_ = intExtra;
                     // Presence bit for the field assigned just above.
                     source.x_ |= 1;
                     PositionMessage builtSource = (PositionMessage) sourceBuilder.build();
