@@ -9,7 +9,7 @@ public final class SideMirrorHeatingProperty extends SeatActionSetHvacTemperatur
         SUPPORTED_ACTION = new wsf("MIRROR_ACTION_SET_SIDE_MIRROR_HEATING_LEVEL");
 
         Integer driverLeft = 1;
-        Integer driverRight = 4;
+        Integer driverRight = 2;
         // Each key/value pair is passed to wcn.K before the map is built from the same pairs. The
         // trailing 2 matches the two pairs in the array.
         wcn.K("MIRROR_DRIVER_LEFT", driverLeft);
