@@ -126,8 +126,8 @@ public final class StepDispatcher implements AsyncFunction {
                 ItemName matchedItem = (ItemName) capturedFirst;
                 String itemText = matchedItem.text;
                 FileGroupRequest2 request = (FileGroupRequest2) capturedThird;
-                // An empty name is rejected with INVALID_ARGUMENT before any fetch starts.
-                if (request.name.isEmpty()) {
+                // An empty title is rejected with INVALID_ARGUMENT before any fetch starts.
+                if (request.title.isEmpty()) {
                     acbt f = acbt.INVALID_ARGUMENT.withDescription("The notification title parameter was missing in the gRPC request.");
                     throw new ErrorWithStatus(f);
                 }
