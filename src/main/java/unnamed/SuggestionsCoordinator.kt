@@ -71,13 +71,13 @@ class SuggestionsCoordinator {
   }
 
   constructor(
-    source: aalo?,
-    flags: aalo?,
-    clock: aalo?,
-    config: aalo?,
-    store: aalo?,
-    settings: aalo?,
-    executor: aalo?,
+    source: aalo<*>?,
+    flags: aalo<*>?,
+    clock: aalo<*>?,
+    config: aalo<*>?,
+    store: aalo<*>?,
+    settings: aalo<*>?,
+    executor: aalo<*>?,
     overloadTag: ByteArray?
   ) {
     this.source = source
@@ -144,13 +144,13 @@ class SuggestionsCoordinator {
   }
 
   constructor(
-    flags: actj,
-    clock: actj,
-    executor: actj,
-    source: actj,
-    settings: actj,
-    store: actj,
-    config: actj,
+    flags: actj<*>,
+    clock: actj<*>,
+    executor: actj<*>,
+    source: actj<*>,
+    settings: actj<*>,
+    store: actj<*>,
+    config: actj<*>,
     overloadTag: ByteArray?
   ) {
     this.flags = flags
@@ -200,14 +200,14 @@ class SuggestionsCoordinator {
   }
 
   constructor(
-    source: actj,
-    flags: actj,
-    settings: actj,
-    config: actj,
-    extraProvider: actj,
-    clock: actj,
-    store: actj,
-    executor: actj
+    source: actj<*>,
+    flags: actj<*>,
+    settings: actj<*>,
+    config: actj<*>,
+    extraProvider: actj<*>,
+    clock: actj<*>,
+    store: actj<*>,
+    executor: actj<*>
   ) {
     this.source = source
     this.flags = flags
@@ -235,13 +235,13 @@ class SuggestionsCoordinator {
   }
 
   constructor(
-    clock: actj,
-    settings: actj,
-    source: actj,
-    flags: actj,
-    executor: actj,
-    store: actj,
-    config: actj
+    clock: actj<*>,
+    settings: actj<*>,
+    source: actj<*>,
+    flags: actj<*>,
+    executor: actj<*>,
+    store: actj<*>,
+    config: actj<*>
   ) {
     this.clock = clock
     this.settings = settings
