@@ -34,7 +34,8 @@ public final class SupportedLocalesCallback implements ResultCallback4 {
                 locales.add(Locale.forLanguageTag(languageTag));
             }
 
-            // Appends without clearing, so entries from earlier calls stay.
+            // Replaces the entries from earlier calls.
+            peer.supportedLocales.clear();
             peer.supportedLocales.addAll(locales);
         }
 
@@ -50,11 +51,11 @@ public final class SupportedLocalesCallback implements ResultCallback4 {
 
         Locale current = Locale.getDefault();
         current.getClass();
-        ArrayList supportedLocales = peer.supportedLocales;
+        ArrayList supportedLocales = new ArrayList(peer.supportedLocales);
         boolean defaultSupported = false;
 
-        // The device locale is taken out of the shared list so it is not listed again below its
-        // own item. It stays removed for later calls.
+        // The device locale is taken out of a copy of the shared list so it is not listed again
+        // below its own item. The shared list keeps it for later calls.
         if (supportedLocales.contains(current)) {
             supportedLocales.remove(current);
             defaultSupported = true;
@@ -91,11 +92,11 @@ public final class SupportedLocalesCallback implements ResultCallback4 {
     }
 
     /**
-     * Only the cause is logged. A null error is tolerated.
+     * The error itself is logged. A null error is tolerated.
      */
     @Override
     public final void onError(Throwable error) {
-        ((LogBuilder) ((LogBuilder) LanguagePickerFragmentPeer.logger.atSevere()).withCause(error != null ? error.getCause() : null)
+        ((LogBuilder) ((LogBuilder) LanguagePickerFragmentPeer.logger.atSevere()).withCause(error)
                 .withLogSite("com/google/android/libraries/assistant/auto/tng/settings/ui/LanguagePickerFragmentPeer$onSupportedLocales$1",
                         "onError", 174, "LanguagePickerFragmentPeer.kt"))
                 .log("There was an error when getting the primary locale");
