@@ -399,7 +399,14 @@ public final class SuspendTaskBody extends SuspendLambda implements Function2<Ob
                 try {
                     InputStream openRawResource = ((MicOpenBeeper) obj).context.getResources().openRawResource(2131951679);
                     openRawResource.getClass();
-                    byte[] bytes = ByteStreamsKt.readBytes(openRawResource);
+                    byte[] bytes;
+                    try {
+                        bytes = ByteStreamsKt.readBytes(openRawResource);
+                    } catch (Throwable readFailure) {
+                        AutoCloseableKt.closeFinally(openRawResource, readFailure);
+                        throw readFailure;
+                    }
+                    AutoCloseableKt.closeFinally(openRawResource, null);
                     int length = bytes.length;
                     // The buffer is sized to exactly the resource's byte length, so the whole clip
                     // goes in with one write.
