@@ -98,7 +98,7 @@ public final class SwitchFunction2 implements Function {
 				// An unset field reads as null; the default instance is returned instead, so
 				// callers never get null.
 				ItemGroup messageType = ((PumpkinIntentHypothesis) object).intentQuery;
-				if (messageType == null) return TabListMessage.DEFAULT_INSTANCE;
+				if (messageType == null) return ItemGroup.DEFAULT_INSTANCE;
 				return messageType;
 			}
 			case 1: {
