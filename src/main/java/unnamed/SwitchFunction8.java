@@ -54,9 +54,9 @@ public final class SwitchFunction8 implements Function {
                         }
                     }
                 }
-                // This matches by simple class name, so any class named CancellationException
-                // counts. A subclass with a different name maps to INTERNAL.
-                if (exception.getClass().getSimpleName().equals("CancellationException")) {
+                // Any CancellationException or subclass counts, as does any other class named
+                // CancellationException.
+                if (exception instanceof CancellationException || exception.getClass().getSimpleName().equals("CancellationException")) {
                     return callExecutor.failureResult(GellerErrorCode.CANCELLED, GellerErrorCode.CANCELLED);
                 }
                 return callExecutor.failureResult(GellerErrorCode.INTERNAL, GellerErrorCode.INTERNAL);
