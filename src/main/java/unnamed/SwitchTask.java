@@ -175,8 +175,8 @@ public final class SwitchTask implements AsyncTask2 {
                 }
                 Object second = this.second;
                 LogMetadata site = LogKey.TAG;
-                optional2.get();
-                optional.get();
+                optional2.orElse(null);
+                optional.orElse(null);
                 CarCapabilitiesProvider provider = (CarCapabilitiesProvider) second;
                 return provider.withFallback(provider.getCapabilitiesWithTimeout());
             }
