@@ -83,10 +83,9 @@ public final class SwitchingAsyncCallable2 implements xjj {
                     // the list.
                     if (locale.getLanguage().equals("ko")) {
                         EventList2 denylistBuilder = new EventList2();
-                        try {
-                            InputStream stream = messageFilter.context.getAssets().open("sensitive_words_ko.txt");
-                            InputStreamReader reader = new InputStreamReader(stream);
-                            BufferedReader bufferedReader = new BufferedReader(reader);
+                        try (InputStream stream = messageFilter.context.getAssets().open("sensitive_words_ko.txt");
+                             InputStreamReader reader = new InputStreamReader(stream);
+                             BufferedReader bufferedReader = new BufferedReader(reader)) {
                             for (String line = bufferedReader.readLine(); line != null; line = bufferedReader.readLine()) {
                                 denylistBuilder.i(line);
                             }
@@ -238,7 +237,7 @@ public final class SwitchingAsyncCallable2 implements xjj {
                 int code;
                 // For example, 204 becomes the empty result, while 201 or 404 passes through
                 // unchanged.
-                if (result == null || (code = result.statusCode) == 200 || code == 204 || code == 205) {
+                if (result == null || (code = result.statusCode) == 204 || code == 205) {
                     result = HttpResult.empty;
                 }
 
