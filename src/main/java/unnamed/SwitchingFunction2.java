@@ -360,7 +360,7 @@ public final class SwitchingFunction2 implements AsyncFunction {
         StringBuilder sb = new StringBuilder();
         int i2 = 0;
         for (String str5 : (List<String>) arrayList) {
-          if (!str5.isEmpty()) {
+          if (!str5.trim().isEmpty()) {
             // i2 counts the clauses already written, so " OR " goes only between clauses and never
             // before the first.
             if (i2 > 0) {
