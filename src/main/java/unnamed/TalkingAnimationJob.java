@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
 /**
- * Starts three animations when the state is TALKING_WIDE and wideFlag is set. StateCollector
+ * Starts three animations when the state is TALKING_NARROW, or TALKING_WIDE with wideFlag set. StateCollector
  * creates one of these jobs for every emitted state.
  */
 final class TalkingAnimationJob extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -58,11 +58,11 @@ final class TalkingAnimationJob extends SuspendLambda implements Function2<Objec
     public final Object invokeSuspend(final Object result) {
         ResultKt.throwOnFailure(result);
         final CoroutineScope scope = (CoroutineScope) this.scope;
-        // Any state other than TALKING_WIDE, or a false wideFlag, starts nothing. In both cases
+        // SILENT, or TALKING_WIDE with a false wideFlag, starts nothing. In both cases
         // the job returns right after these calls.
         if (this.state != TalkingState.SILENT
-                && this.state == TalkingState.TALKING_WIDE
-                && (Boolean) this.wideFlag.a()) {
+                && (this.state != TalkingState.TALKING_WIDE
+                || (Boolean) this.wideFlag.a())) {
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FirstAnimLambda(this.state, this.firstAnim, null));
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SecondAnimLambda(this.state, this.secondAnim, (Continuation) null));
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ThirdAnimLambda(this.state, this.thirdAnim, (Continuation) null));
