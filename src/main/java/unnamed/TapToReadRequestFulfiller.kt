@@ -29,8 +29,8 @@ class TapToReadRequestFulfiller(
 ) : RequestFulfiller {
 
     /**
-     * Overwritten by every handleFulfillment call before its coroutine starts, then read inside
-     * that coroutine.
+     * Overwritten by every handleFulfillment call before its coroutine starts; each call copies
+     * the value it set for its own coroutine.
      */
     @JvmField var useServerFallback = false
 
@@ -56,12 +56,13 @@ class TapToReadRequestFulfiller(
         // Fallback is chosen when the permission is not pre-granted or pending fulfillment is
         // enabled. ttsProvider must be present, or get() throws.
         useServerFallback = !ttsWrapper.get().isAssistantInPreGrantedList() || isPendingRequestFulfillmentEnabled
+        val useFallback = useServerFallback
 
         return xky.v(scope.async {
             val notification = result.get()
             // An ERROR or MISSING_NLS_PERMISSION request status also forces the fallback, even
             // when the permission is pre-granted.
-            if (useServerFallback || getErrorStatus(summaryRequest)) {
+            if (useFallback || getErrorStatus(summaryRequest)) {
                 fallbackToServer(notification, summaryRequest, response)
             } else {
                 // The first element is the local delta, and the second is the fulfilled response.
