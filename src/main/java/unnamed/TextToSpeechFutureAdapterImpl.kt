@@ -97,6 +97,8 @@ class TextToSpeechFutureAdapterImpl(
                   .also { it.setOnUtteranceProgressListener(TtsProgressListener(this@TextToSpeechFutureAdapterImpl)) }
             }
         deferredTts = deferred
+        // The new engine starts with its default voice, so the requested voice must be set again.
+        lastVoiceName = null
       }
     }
 
