@@ -59,9 +59,10 @@ object TextToSpeechHelper {
         var textToSpeech: TextToSpeech? = null
         try {
             // Initialize TextToSpeech.
-            suspendCancellableCoroutine<Int> { continuation ->
+            val initStatus = suspendCancellableCoroutine<Int> { continuation ->
                 textToSpeech = TextToSpeech(context, { continuation.resume(it) }, "com.google.android.tts")
             }
+            check(initStatus == TextToSpeech.SUCCESS) { "TextToSpeech init status: $initStatus" }
             // The constructor assigns textToSpeech before the coroutine suspends, so it is set
             // once the init listener resumes.
             val tts = checkNotNull(textToSpeech)
