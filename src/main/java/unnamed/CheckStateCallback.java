@@ -3,7 +3,7 @@ package unnamed;
 import androidx.preference.TwoStatePreference;
 
 /**
- * Success and failure both set the checkbox preference to the Boolean handed in. Failures are not
+ * Success sets the checkbox preference to the Boolean handed in; failure sets it to the opposite. Failures are not
  * logged, and the Void value is unused.
  */
 class CheckStateCallback implements FutureCallback {
@@ -32,6 +32,6 @@ class CheckStateCallback implements FutureCallback {
         Boolean result = (Boolean) object;
 
         TwoStatePreference preference = peer.notificationListenerPreference;
-        preference.setChecked(result);
+        preference.setChecked(!result);
     }
 }

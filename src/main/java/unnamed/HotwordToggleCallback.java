@@ -4,7 +4,7 @@ import androidx.preference.TwoStatePreference;
 
 /**
  * Both paths first enable or disable the hotword switch from canChangeSettings, then set its
- * checked state to the Boolean handed in. Failures are not logged.
+ * checked state to the Boolean handed in (its opposite on failure). Failures are not logged.
  */
 class HotwordToggleCallback implements FutureCallback {
     final SettingsFragmentPeer peer;
@@ -39,6 +39,6 @@ class HotwordToggleCallback implements FutureCallback {
         l.setEnabled(peer.deviceState.canChangeSettings());
 
         TwoStatePreference l2 = peer.hotwordPreference;
-        l2.setChecked(result);
+        l2.setChecked(!result);
     }
 }

@@ -53,7 +53,7 @@ public final class RadioStationCacheLookup implements Function {
                             ((LogBuilder) ((LogBuilder) RadioActionFulfillerImpl.LOGGER.atInfo().with(metadata, "RadioActionFulfiller")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/radioaction/RadioActionFulfillerImpl", "maybeGetRadioEntityFromCache", 631, "RadioActionFulfillerImpl.java")).log("Radio station in cache has frequency but no band. Getting band from frequency.");
                             yyy messageBuilder = (yyy) radioEntity.a(5, null);
                             messageBuilder.z(radioEntity);
-                            RadioBand band = RadioActionFulfillerImpl.getBandForFrequency(String.valueOf(radioEntity.level));
+                            RadioBand band = RadioUtils.bandForFrequency(radioEntity.level);
                             if (!messageBuilder.b.G()) {
                                 messageBuilder.w();
                             }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.preference.TwoStatePreference;
 
 /**
- * Success and failure both set the switch preference to the Boolean handed in. Failures are not
+ * Success sets the switch preference to the Boolean handed in; failure sets it to the opposite. Failures are not
  * logged, and the Void value is unused.
  */
 class SwitchStateCallback implements FutureCallback {
@@ -32,6 +32,6 @@ class SwitchStateCallback implements FutureCallback {
         Boolean result = (Boolean) object;
 
         TwoStatePreference preference = peer.suggestionPreference;
-        preference.setChecked(result);
+        preference.setChecked(!result);
     }
 }

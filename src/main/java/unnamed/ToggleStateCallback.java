@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Success and failure both set the toggle to the Boolean handed in. Failures are not logged.
+ * Success sets the toggle to the Boolean handed in; failure sets it to the opposite. Failures are not logged.
  */
 class ToggleStateCallback implements FutureCallback {
     final SettingsFragmentPeer peer;
@@ -25,6 +25,6 @@ class ToggleStateCallback implements FutureCallback {
     @Override
     public final void onFailure(Object object, Throwable throwable) {
         Boolean result = (Boolean) object;
-        peer.messageSummarizationPreference.setChecked(result);
+        peer.messageSummarizationPreference.setChecked(!result);
     }
 }

@@ -23,4 +23,12 @@ public class PermissionUpsellControllerTest {
     assertNull(started.getData());
     assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, started.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK);
   }
+
+  @Test
+  public void clickOnAnIntentNoInstalledAppHandlesStartsNothingAndDoesNotCrash() {
+    Application app = RuntimeEnvironment.getApplication();
+    shadowOf(app).checkActivities(true);
+    new PermissionUpsellController(app).handleClick("intent:#Intent;action=unnamed.NO_SUCH_SCREEN;end");
+    assertNull(shadowOf(app).getNextStartedActivity());
+  }
 }
