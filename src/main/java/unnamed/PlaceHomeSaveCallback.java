@@ -14,9 +14,8 @@ public final class PlaceHomeSaveCallback implements FutureCallback {
     public final void onFailure(Object obj, Throwable th) {
         PlaceLocation location = (PlaceLocation) obj;
         Logger5 logger = PlaceSettingsPeer.LOGGER;
-        // Logs th.getCause(), so th must not be null here, unlike the language callbacks, which
-        // guard it.
-        LogBuilder logEntry = (LogBuilder) ((LogBuilder) logger.atSevere()).withCause(th.getCause()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/settings/ui/PlaceSettingsFragmentPeer$onSaveUserHomeLocation$1", "onFailure", 208, "PlaceSettingsFragmentPeer.kt");
+        // Logs th itself as the cause.
+        LogBuilder logEntry = (LogBuilder) ((LogBuilder) logger.atSevere()).withCause(th).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/settings/ui/PlaceSettingsFragmentPeer$onSaveUserHomeLocation$1", "onFailure", 208, "PlaceSettingsFragmentPeer.kt");
         logEntry.t("There was an error saving the home location.");
     }
 

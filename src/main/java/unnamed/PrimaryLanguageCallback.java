@@ -17,8 +17,8 @@ public final class PrimaryLanguageCallback implements ResultCallback4 {
 
     @Override
     public final void onError(Throwable th) {
-        // Only the cause of th is logged, not th itself; a null th logs no cause.
-        LogBuilder j = (LogBuilder) ((LogBuilder) peer.logger.atSevere()).withCause(th != null ? th.getCause(): null).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/settings/ui/LanguageSettingsFragmentPeer$onLoadPrimaryLanguage$1", "onError", 162, "LanguageSettingsFragmentPeer.kt");
+        // th itself is logged as the cause; a null th logs no cause.
+        LogBuilder j = (LogBuilder) ((LogBuilder) peer.logger.atSevere()).withCause(th).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/settings/ui/LanguageSettingsFragmentPeer$onLoadPrimaryLanguage$1", "onError", 162, "LanguageSettingsFragmentPeer.kt");
         j.t("There was an error when getting the primary locale");
     }
 

@@ -18,7 +18,7 @@ public final class SupportedLocalesCallback2 implements ResultCallback4 {
 
     @Override
     public final void onError(Throwable th) {
-        LogBuilder j = (LogBuilder) ((LogBuilder) peer.logger.atSevere()).withCause(th != null ? th.getCause(): null).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/settings/ui/LanguageSettingsFragmentPeer$onSupportedLocales$1", "onError", 183, "LanguageSettingsFragmentPeer.kt");
+        LogBuilder j = (LogBuilder) ((LogBuilder) peer.logger.atSevere()).withCause(th).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/settings/ui/LanguageSettingsFragmentPeer$onSupportedLocales$1", "onError", 183, "LanguageSettingsFragmentPeer.kt");
         j.t("There was an error when getting the primary locale");
     }
 

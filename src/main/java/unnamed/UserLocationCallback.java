@@ -17,7 +17,7 @@ public final class UserLocationCallback implements ResultCallback4 {
     public final void onError(Throwable error) {
         error.getClass();
 
-        ((LogBuilder) ((LogBuilder) PlaceSettingsPeer.LOGGER.atSevere()).withCause(error.getCause()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/settings/ui/PlaceSettingsFragmentPeer$onUserLocation$1", "onError", 192, "PlaceSettingsFragmentPeer.kt")).log("There was an error when getting the user locations");
+        ((LogBuilder) ((LogBuilder) PlaceSettingsPeer.LOGGER.atSevere()).withCause(error).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/settings/ui/PlaceSettingsFragmentPeer$onUserLocation$1", "onError", 192, "PlaceSettingsFragmentPeer.kt")).log("There was an error when getting the user locations");
     }
 
     @Override

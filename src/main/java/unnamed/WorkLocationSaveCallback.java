@@ -4,7 +4,7 @@ import com.google.android.libraries.assistant.auto.tng.settings.ui.LocationPrefe
 
 /**
  * Refreshes the work summary after a save attempt. The failure path only logs, and only the
- * error's cause is attached, so the summary keeps its current text.
+ * error is attached, so the summary keeps its current text.
  */
 public final class WorkLocationSaveCallback implements FutureCallback {
     final PlaceSettingsPeer peer;
@@ -16,7 +16,7 @@ public final class WorkLocationSaveCallback implements FutureCallback {
     @Override
     public final void onFailure(Object input, Throwable error) {
         PlaceLocation result = (PlaceLocation) input;
-        ((LogBuilder) ((LogBuilder) PlaceSettingsPeer.LOGGER.atSevere()).withCause(error.getCause()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/settings/ui/PlaceSettingsFragmentPeer$onSaveUserWorkLocation$1", "onFailure", 224, "PlaceSettingsFragmentPeer.kt")).log("There was an error saving the work location.");
+        ((LogBuilder) ((LogBuilder) PlaceSettingsPeer.LOGGER.atSevere()).withCause(error).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/settings/ui/PlaceSettingsFragmentPeer$onSaveUserWorkLocation$1", "onFailure", 224, "PlaceSettingsFragmentPeer.kt")).log("There was an error saving the work location.");
     }
 
     @Override
