@@ -39,7 +39,7 @@ public final class AnimationVector4D extends FloatVector {
 
     @Override
     public final FloatVector copy() {
-        return new AnimationVector4D(0.0f, 0.0f, 0.0f, 0.0f);
+        return new AnimationVector4D(this.v1, this.v2, this.v3, this.v4);
     }
 
     @Override
@@ -80,8 +80,8 @@ public final class AnimationVector4D extends FloatVector {
 
     @Override
     public final int hashCode() {
-        return (((Float.floatToIntBits(this.v1) * 31) + Float.floatToIntBits(this.v2)) * 31
-                + Float.floatToIntBits(this.v3)) * 31 + Float.floatToIntBits(this.v4);
+        return (((Float.floatToIntBits(this.v1 + 0.0f) * 31) + Float.floatToIntBits(this.v2 + 0.0f)) * 31
+                + Float.floatToIntBits(this.v3 + 0.0f)) * 31 + Float.floatToIntBits(this.v4 + 0.0f);
     }
 
     @Override

@@ -8,7 +8,7 @@ public final class AudioEventCatalog implements MetadataFactory {
     /**
      * Stays null until the first call to createAppMetadata.
      */
-    AppMetadata appMetadata = null;
+    volatile AppMetadata appMetadata = null;
 
     @Override // unnamed.MetadataFactory
     public final AppFlowMetadata createMetadata(int i) {

@@ -10,7 +10,7 @@ public final class TranscriptionEventCatalog implements MetadataFactory {
      * Set on the first createAppMetadata call and returned unchanged afterwards; null means not
      * yet built.
      */
-    AppMetadata appInfo = null;
+    volatile AppMetadata appInfo = null;
 
     public TranscriptionEventCatalog() {
     }
