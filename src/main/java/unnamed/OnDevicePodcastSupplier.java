@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.Manifest;
+import android.app.AppOpsManager;
 import android.app.usage.UsageStatsManager;
 import android.content.Context;
 
@@ -102,7 +103,13 @@ public final class OnDevicePodcastSupplier implements MediaSupplier {
    */
   private xle hasPodcastAppUsage() {
     // -1 is PackageManager.PERMISSION_DENIED.
-    if (context.checkSelfPermission(Manifest.permission.PACKAGE_USAGE_STATS) == -1) {
+    AppOpsManager appOps = (AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE);
+    int usageMode =
+        appOps.checkOpNoThrow(
+            AppOpsManager.OPSTR_GET_USAGE_STATS, android.os.Process.myUid(), context.getPackageName());
+    if (usageMode == AppOpsManager.MODE_DEFAULT
+        ? context.checkSelfPermission(Manifest.permission.PACKAGE_USAGE_STATS) == -1
+        : usageMode != AppOpsManager.MODE_ALLOWED) {
       LOGGER
           .atWarning()
           .withTag(LogKey.TAG, "PCPv2.OnDevicePdcstSupp")
