@@ -31,7 +31,11 @@ public class RadioBootReceiverTest {
     app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.getPackageName()));
     shadowOf(Looper.getMainLooper()).idle();
 
-    // The work waits its five minutes' initial delay on the scheduler.
+    // The work waits its five minutes' initial delay on the scheduler, once the enqueue's follow-up steps have run.
+    long deadline = System.nanoTime() + SECONDS.toNanos(5);
+    while ((executor.getQueue().size() != 1 || executor.getActiveCount() > 0) && System.nanoTime() < deadline) {
+      Thread.sleep(10);
+    }
     assertEquals(1, executor.getQueue().size());
     assertTrue(((ScheduledFuture<?>) executor.getQueue().peek()).getDelay(SECONDS) > 290);
     // The scheduler's future for the same request gives the work's id (the handler maps it away).
