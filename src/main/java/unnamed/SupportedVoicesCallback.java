@@ -22,7 +22,7 @@ public final class SupportedVoicesCallback implements ResultCallback4 {
     LogBuilder withCause = (LogBuilder) logRecord.atSevere();
     Throwable th;
     if (t != null) {
-      th = t.getCause();
+      th = t;
     } else {
       th = null;
     }
