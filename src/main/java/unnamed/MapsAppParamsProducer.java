@@ -214,17 +214,7 @@ public final class MapsAppParamsProducer
 
           // Usage stats access is checked on the context at call time, not from the permission
           // flag argument.
-          AppOpsManager appOps = (AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE);
-          int usageMode =
-              appOps.checkOpNoThrow(
-                  AppOpsManager.OPSTR_GET_USAGE_STATS,
-                  android.os.Process.myUid(),
-                  context.getPackageName());
-          boolean isUsageStatsAllowed =
-              usageMode == AppOpsManager.MODE_DEFAULT
-                  ? context.checkSelfPermission(Manifest.permission.PACKAGE_USAGE_STATS) ==
-                      PackageManager.PERMISSION_GRANTED
-                  : usageMode == AppOpsManager.MODE_ALLOWED;
+          boolean isUsageStatsAllowed = hasUsageStatsAccess(context);
           if (!dataProtoBuilder.instance.isMutable()) {
             dataProtoBuilder.makeMutableCopy();
           }
@@ -283,4 +273,16 @@ public final class MapsAppParamsProducer
 
   private final aalv
       mapsAppProvider;
+
+  /** Usage access is an app-op; the permission decides only while the op is left at its default. */
+  static boolean hasUsageStatsAccess(Context context) {
+    AppOpsManager appOps = (AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE);
+    int usageMode =
+        appOps.checkOpNoThrow(
+            AppOpsManager.OPSTR_GET_USAGE_STATS, android.os.Process.myUid(), context.getPackageName());
+    return usageMode == AppOpsManager.MODE_DEFAULT
+        ? context.checkSelfPermission(Manifest.permission.PACKAGE_USAGE_STATS)
+            == PackageManager.PERMISSION_GRANTED
+        : usageMode == AppOpsManager.MODE_ALLOWED;
+  }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.Manifest;
-import android.app.AppOpsManager;
 import android.app.usage.UsageStatsManager;
 import android.content.Context;
 
@@ -102,14 +101,7 @@ public final class OnDevicePodcastSupplier implements MediaSupplier {
    * unavailable. Otherwise the usage query runs on executor.
    */
   private xle hasPodcastAppUsage() {
-    // -1 is PackageManager.PERMISSION_DENIED.
-    AppOpsManager appOps = (AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE);
-    int usageMode =
-        appOps.checkOpNoThrow(
-            AppOpsManager.OPSTR_GET_USAGE_STATS, android.os.Process.myUid(), context.getPackageName());
-    if (usageMode == AppOpsManager.MODE_DEFAULT
-        ? context.checkSelfPermission(Manifest.permission.PACKAGE_USAGE_STATS) == -1
-        : usageMode != AppOpsManager.MODE_ALLOWED) {
+    if (!MapsAppParamsProducer.hasUsageStatsAccess(context)) {
       LOGGER
           .atWarning()
           .withTag(LogKey.TAG, "PCPv2.OnDevicePdcstSupp")
