@@ -64,7 +64,7 @@ internal class TextToSpeechInstanceManagerImpl(
 
   /** Prewarms the given synthesis data. */
   suspend fun prewarm(session: SynthesisOptions, synthesize: TtsEngine) {
-    // The temp file lives in the cache dir and is deleted on JVM exit. If it cannot be created,
+    // The temp file lives in the cache dir and is deleted once synthesis ends. If it cannot be created,
     // prewarming is skipped with only a warning.
     val file =
         try {
@@ -104,6 +104,8 @@ internal class TextToSpeechInstanceManagerImpl(
           synthesize.synthesizeToFile(data)
         } catch (e: Exception) {
           TtsEngine.DEFAULT.forFailure(SynthesisFailure.SYNTHESIS_FAILED_DUE_TO_TEXT_TO_SPEECH_ERROR)
+        } finally {
+          file.delete()
         }
     val resultProto = outcome.status
     // Result case 1 counts as success; any other case is only logged.
