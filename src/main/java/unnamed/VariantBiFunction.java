@@ -67,9 +67,9 @@ public final class VariantBiFunction implements BiFunction {
                     // The number after the 7-character VENDOR_ prefix is shifted up by 1000, e.g.
                     // "VENDOR_5" gives 1005. Values above 999 or unparsable digits give 0.
                     if (!str.startsWith("VENDOR_")) {
-                        // A name absent from typeCodes unboxes null and throws
-                        // NullPointerException rather than giving 0.
-                        type = (Integer) SelectorTables.typeCodes.get(str);
+                        // A name absent from typeCodes gives 0.
+                        Integer code = (Integer) SelectorTables.typeCodes.get(str);
+                        type = code == null ? 0 : code;
                     } else {
                         try {
                             type = Integer.parseInt(str.substring(7));
