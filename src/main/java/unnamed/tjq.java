@@ -36,6 +36,7 @@ public final class tjq implements brs {
         };
         holder.connection = connection;
         if (!((Context) registry.slots).bindService(intent, connection, Context.BIND_AUTO_CREATE)) {
+            ((Context) registry.slots).unbindService(connection);
             holder.connection = null;
             completer.d(new IllegalStateException("Cannot bind " + intent));
         }
