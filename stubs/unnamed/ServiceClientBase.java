@@ -124,6 +124,7 @@ public abstract class ServiceClientBase implements ClientInterface {
             }
         };
         if (!context.bindService(intent, connection, Context.BIND_AUTO_CREATE)) {
+            context.unbindService(connection);
             connection = null;
             fail(ConnectionResult.SERVICE_MISSING);
         }
