@@ -56,7 +56,7 @@ public final class acnw {
     return new adaq(method, new acst((request, responses) -> {
       Function2 body = (scope, continuation) -> implementation.invoke(request, continuation);
       // Each call runs under its own supervisor in the service's job, so a failed call fails only itself.
-      final CompletableJob call = SupervisorKt.SupervisorJob((Job) context.get(Job.Key));
+      final CompletableJob call = SupervisorKt.SupervisorJob(context.get(Job.Key));
       final Deferred answer = BuildersKt.async(CoroutineScopeKt.CoroutineScope(context.plus(call).plus(new RequestContextElement(abxw.current()))), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body);
       ((ServerResponseObserver) responses).setOnCancelHandler(() -> answer.cancel(null));
       answer.invokeOnCompletion(failure -> {

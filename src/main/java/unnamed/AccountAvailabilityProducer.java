@@ -35,7 +35,7 @@ public final class AccountAvailabilityProducer extends aama {
     } else {
       ((LogBuilder)
               ((LogBuilder)
-                      ((LogBuilder) AccountAvailabilityProducerModule.logger.atSevere())
+                      AccountAvailabilityProducerModule.logger.atSevere()
                           .i((Throwable) znp.k(accountService).f()))
                   .j(
                       "com/google/android/libraries/assistant/auto/tng/common/account/AccountAvailabilityProducerModule",

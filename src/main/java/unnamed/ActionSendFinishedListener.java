@@ -21,7 +21,7 @@ public final class ActionSendFinishedListener implements PendingIntent.OnFinishe
             return;
         }
         else {
-            ((LogBuilder) NotificationActionUtil.logger.atSevere().with(LogKey.TAG, "NLL.Action.Util").withInjectedLogSite("com/google/android/libraries/search/assistant/notificationlistener/common/action/NotificationActionUtil", "", 117, "NotificationActionUtil.kt")).log("Initial code has been overwritten with: %d.", resultCode);
+            NotificationActionUtil.logger.atSevere().with(LogKey.TAG, "NLL.Action.Util").withInjectedLogSite("com/google/android/libraries/search/assistant/notificationlistener/common/action/NotificationActionUtil", "", 117, "NotificationActionUtil.kt").log("Initial code has been overwritten with: %d.", resultCode);
             completer.d(new RuntimeException("Received a non-zero resultCode."));
         }
     }

@@ -30,7 +30,7 @@ public final class AgentIdProducer extends aama {
         Optional empty;
         // Embedded surfaces only get an agent ID when the embedded agent is available
         if (!map.containsKey(forNumber) || (forNumber == CarType.AUTO_EMBEDDED && (!optional.isPresent() || !((EmbeddedAgentState) optional.get()).isEnabled()))) {
-            ((LogBuilder) ((LogBuilder) ClientInfoProducerModule.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/clientinfo/ClientInfoProducerModule", "agentId", 142, "ClientInfoProducerModule.java")).log("No agent ID provided for surface: %s", forNumber);
+            ClientInfoProducerModule.logger.atInfo().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/clientinfo/ClientInfoProducerModule", "agentId", 142, "ClientInfoProducerModule.java").log("No agent ID provided for surface: %s", forNumber);
             empty = Optional.empty();
         } else {
             empty = Optional.of((String) map.get(forNumber));

@@ -27,7 +27,7 @@ public final class AlbumDownloadTarget extends ImageLoadTarget {
 
     @Override
     public final void onLoadFailed(Drawable errorDrawable) {
-        ((LogBuilder) ((LogBuilder) NewsAlbumDownloadManager.LOGGER.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/media/mediabrowser/common/NewsAlbumDownloadManager$1", "onLoadFailed", 211, "NewsAlbumDownloadManager.java")).log("Album download fails, saves empty file");
+        NewsAlbumDownloadManager.LOGGER.atInfo().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/media/mediabrowser/common/NewsAlbumDownloadManager$1", "onLoadFailed", 211, "NewsAlbumDownloadManager.java").log("Album download fails, saves empty file");
         // A failed load still calls saveAlbum, with a null bitmap, so the callback is reached on
         // failure as well.
         this.manager.saveAlbum(null, this.file, this.callback);

@@ -14,7 +14,7 @@ public final class AllAccountsUpdateReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
         MultiProcessAccountDataService repository = this.owner;
-        TraceScope uiTraceScope = ((ukm) repository.tracer).a("MultiProcessAccountDataService BroadcastReceiver", "", "onReceive", 96);
+        TraceScope uiTraceScope = repository.tracer.a("MultiProcessAccountDataService BroadcastReceiver", "", "onReceive", 96);
         try {
             Object notifier = repository.notifier;
             xle done = wyg.Z(null);

@@ -31,7 +31,7 @@ public final class ApaErrorCode {
       ExtensionRegistry lookup = ExtensionRegistry.DEFAULT_INSTANCE;
       MessageBase defaultInstance = ApaErrorCodeProto.DEFAULT_INSTANCE;
       zag extension = lookup.b(defaultInstance, proto.code_);
-      MessageBuilder builder = (MessageBuilder) defaultInstance.o();
+      MessageBuilder builder = defaultInstance.o();
       setCode(proto.code_, builder);
       if (extension != null && isEnumExtension(extension)) {
          proto.d(extension);
@@ -55,7 +55,7 @@ public final class ApaErrorCode {
 
    public static final ApaErrorCode fromEnumValue(zag extension, yzi value) {
       if (isEnumExtension(extension)) {
-         MessageBuilder builder = (MessageBuilder) ApaErrorCodeProto.DEFAULT_INSTANCE.createBuilder();
+         MessageBuilder builder = ApaErrorCodeProto.DEFAULT_INSTANCE.createBuilder();
          setCode(extension.a(), builder);
          builder.dr(extension, value);
          return new ApaErrorCode(buildProto(builder));
@@ -70,7 +70,7 @@ public final class ApaErrorCode {
       zag extension = ExtensionRegistry.DEFAULT_INSTANCE.findLiteExtensionByNumber(ApaErrorCodeProto.DEFAULT_INSTANCE, proto.code_);
       if (extension != null) {
          proto.verifyExtension(extension);
-         Object fieldValue = proto.extensions.getField((ExtensionDescriptor) extension.descriptor);
+         Object fieldValue = proto.extensions.getField(extension.descriptor);
          Object value;
          if (fieldValue == null) {
             value = extension.defaultValue;

@@ -509,7 +509,7 @@ public final class AssistantHub {
     }
 
     public final AudioConfig buildAudioConfig() {
-        MessageBuilder builder = (MessageBuilder) AudioConfig.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder = AudioConfig.DEFAULT_INSTANCE.createBuilder();
         if (!builder.instance.isMutable()) {
             builder.makeMutableCopy();
         }

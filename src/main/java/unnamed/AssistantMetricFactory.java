@@ -36,7 +36,7 @@ public final class AssistantMetricFactory implements aalj {
                 };
                 // The cast throws ClassCastException if context.registry holds any other type.
                 // Nothing here checks it first.
-                Counter3 counter0 = ((ClientRegistry) this.context.client).newCounter("/client_streamz/android_gsa/proactive_api/content_is_active_before_removed", metricFields0);
+                Counter3 counter0 = this.context.client.newCounter("/client_streamz/android_gsa/proactive_api/content_is_active_before_removed", metricFields0);
                 // Counters are readied with initialize() before they are returned, so no caller
                 // receives one that skipped this step.
                 counter0.initialize();
@@ -52,7 +52,7 @@ public final class AssistantMetricFactory implements aalj {
                 };
                 // Event metrics come from distribution and are readied with prepare(), not
                 // initialize(). Keep that pairing when moving a case between the two kinds.
-                DistributionMetric distributionMetric0 = ((ClientRegistry) this.context.client).distribution("/client_streamz/android_gsa/assistant/hotmatch/fingerprint/latency", metricFields1);
+                DistributionMetric distributionMetric0 = this.context.client.distribution("/client_streamz/android_gsa/assistant/hotmatch/fingerprint/latency", metricFields1);
                 distributionMetric0.prepare();
                 return distributionMetric0;
             case 2:
@@ -61,7 +61,7 @@ public final class AssistantMetricFactory implements aalj {
                     new MetricField("db_version", Integer.class),
                     new MetricField("commercial_id", String.class)
                 };
-                DistributionMetric distributionMetric1 = ((ClientRegistry) this.context.client).distribution("/client_streamz/android_gsa/assistant/hotmatch/match/latency", metricFields2);
+                DistributionMetric distributionMetric1 = this.context.client.distribution("/client_streamz/android_gsa/assistant/hotmatch/match/latency", metricFields2);
                 distributionMetric1.prepare();
                 return distributionMetric1;
             case 3:
@@ -70,27 +70,27 @@ public final class AssistantMetricFactory implements aalj {
                     new MetricField("db_version", Integer.class),
                     new MetricField("commercial_id", String.class)
                 };
-                Counter3 counter1 = ((ClientRegistry) this.context.client).newCounter("/client_streamz/android_gsa/assistant/hotmatch/run", metricFields3);
+                Counter3 counter1 = this.context.client.newCounter("/client_streamz/android_gsa/assistant/hotmatch/run", metricFields3);
                 counter1.initialize();
                 return counter1;
             case 4:
                 // An empty array, not null, is passed for a metric with no fields.
-                DistributionMetric distributionMetric2 = ((ClientRegistry) this.context.client).distribution("/client_streamz/android_gsa/assistant/location_accuracy", new MetricField[0]);
+                DistributionMetric distributionMetric2 = this.context.client.distribution("/client_streamz/android_gsa/assistant/location_accuracy", new MetricField[0]);
                 distributionMetric2.prepare();
                 return distributionMetric2;
             case 5:
-                DistributionMetric distributionMetric3 = ((ClientRegistry) this.context.client).distribution("/client_streamz/android_gsa/assistant/location_age", new MetricField[0]);
+                DistributionMetric distributionMetric3 = this.context.client.distribution("/client_streamz/android_gsa/assistant/location_age", new MetricField[0]);
                 distributionMetric3.prepare();
                 return distributionMetric3;
             case 6:
                 MetricField[] metricFields4 = {
                     new MetricField("outcome", String.class)
                 };
-                Counter3 counter2 = ((ClientRegistry) this.context.client).newCounter("/client_streamz/android_gsa/assistant/location_fetch_outcome", metricFields4);
+                Counter3 counter2 = this.context.client.newCounter("/client_streamz/android_gsa/assistant/location_fetch_outcome", metricFields4);
                 counter2.initialize();
                 return counter2;
             case 7:
-                DistributionMetric distributionMetric4 = ((ClientRegistry) this.context.client).distribution("/client_streamz/android_gsa/assistant/location_latency", new MetricField[0]);
+                DistributionMetric distributionMetric4 = this.context.client.distribution("/client_streamz/android_gsa/assistant/location_latency", new MetricField[0]);
                 distributionMetric4.prepare();
                 return distributionMetric4;
             case 8:
@@ -98,14 +98,14 @@ public final class AssistantMetricFactory implements aalj {
                     new MetricField("notification_type", String.class),
                     new MetricField("action_type", String.class)
                 };
-                Counter3 counter3 = ((ClientRegistry) this.context.client).newCounter("/client_streamz/android_gsa/assistant/notification/action", metricFields5);
+                Counter3 counter3 = this.context.client.newCounter("/client_streamz/android_gsa/assistant/notification/action", metricFields5);
                 counter3.initialize();
                 return counter3;
             case 9:
                 MetricField[] metricFields6 = {
                     new MetricField("setting_key", Integer.class)
                 };
-                Counter3 counter4 = ((ClientRegistry) this.context.client).newCounter("/client_streamz/android_gsa/aap/get_settings_error_counter", metricFields6);
+                Counter3 counter4 = this.context.client.newCounter("/client_streamz/android_gsa/aap/get_settings_error_counter", metricFields6);
                 counter4.initialize();
                 return counter4;
             case 10:
@@ -113,7 +113,7 @@ public final class AssistantMetricFactory implements aalj {
                     new MetricField("event", String.class),
                     new MetricField("client_id", String.class)
                 };
-                Counter3 counter5 = ((ClientRegistry) this.context.client).newCounter("/client_streamz/android_gsa/assistant/notificationlistener/counters", metricFields7);
+                Counter3 counter5 = this.context.client.newCounter("/client_streamz/android_gsa/assistant/notificationlistener/counters", metricFields7);
                 counter5.initialize();
                 return counter5;
             case 11:
@@ -121,15 +121,15 @@ public final class AssistantMetricFactory implements aalj {
                     new MetricField("operation", String.class),
                     new MetricField("client_id", String.class)
                 };
-                DistributionMetric distributionMetric5 = ((ClientRegistry) this.context.client).distribution("/client_streamz/android_gsa/assistant/notificationlistener/latencies", metricFields8);
+                DistributionMetric distributionMetric5 = this.context.client.distribution("/client_streamz/android_gsa/assistant/notificationlistener/latencies", metricFields8);
                 distributionMetric5.prepare();
                 return distributionMetric5;
             case 12:
-                Counter3 counter6 = ((ClientRegistry) this.context.client).newCounter("/client_streamz/android_gsa/proactive_api/received_travel_journey", new MetricField[0]);
+                Counter3 counter6 = this.context.client.newCounter("/client_streamz/android_gsa/proactive_api/received_travel_journey", new MetricField[0]);
                 counter6.initialize();
                 return counter6;
             case 13:
-                Counter3 counter7 = ((ClientRegistry) this.context.client).newCounter("/client_streamz/android_gsa/assistant/performer/media/classic_reeve_request_count", new MetricField[0]);
+                Counter3 counter7 = this.context.client.newCounter("/client_streamz/android_gsa/assistant/performer/media/classic_reeve_request_count", new MetricField[0]);
                 counter7.initialize();
                 return counter7;
             case 14:
@@ -138,7 +138,7 @@ public final class AssistantMetricFactory implements aalj {
                     new MetricField("status", String.class),
                     new MetricField("trigger", String.class)
                 };
-                Counter3 counter8 = ((ClientRegistry) this.context.client).newCounter("/client_streamz/android_gsa/assistant/read/read_it_on_device_status_count", metricFields9);
+                Counter3 counter8 = this.context.client.newCounter("/client_streamz/android_gsa/assistant/read/read_it_on_device_status_count", metricFields9);
                 counter8.initialize();
                 return counter8;
             case 15:
@@ -147,7 +147,7 @@ public final class AssistantMetricFactory implements aalj {
                     new MetricField("target_language", String.class),
                     new MetricField("status", String.class)
                 };
-                Counter3 counter9 = ((ClientRegistry) this.context.client).newCounter("/client_streamz/android_gsa/assistant/read/read_it_on_device_translate_status_count", metricFields10);
+                Counter3 counter9 = this.context.client.newCounter("/client_streamz/android_gsa/assistant/read/read_it_on_device_translate_status_count", metricFields10);
                 counter9.initialize();
                 return counter9;
             case 16:
@@ -157,7 +157,7 @@ public final class AssistantMetricFactory implements aalj {
                     new MetricField("contacts_count", Integer.class),
                     new MetricField("outcome", String.class)
                 };
-                Counter3 counter10 = ((ClientRegistry) this.context.client).newCounter("/client_streamz/android_gsa/assistant/request_context/top_contacts_count", metricFields11);
+                Counter3 counter10 = this.context.client.newCounter("/client_streamz/android_gsa/assistant/request_context/top_contacts_count", metricFields11);
                 counter10.initialize();
                 return counter10;
             case 17:
@@ -167,14 +167,14 @@ public final class AssistantMetricFactory implements aalj {
                     new MetricField("trigger_type", String.class),
                     new MetricField("status", String.class)
                 };
-                Counter3 counter11 = ((ClientRegistry) this.context.client).newCounter("/client_streamz/android_gsa/assistant/request_context/top_contacts_refresh_count", metricFields12);
+                Counter3 counter11 = this.context.client.newCounter("/client_streamz/android_gsa/assistant/request_context/top_contacts_refresh_count", metricFields12);
                 counter11.initialize();
                 return counter11;
             case 18:
                 MetricField[] metricFields13 = {
                     new MetricField("status", String.class)
                 };
-                Counter3 counter12 = ((ClientRegistry) this.context.client).newCounter("/client_streamz/android_gsa/assistant/request_context/top_contacts_refresh_force_count", metricFields13);
+                Counter3 counter12 = this.context.client.newCounter("/client_streamz/android_gsa/assistant/request_context/top_contacts_refresh_force_count", metricFields13);
                 counter12.initialize();
                 return counter12;
             case 19:
@@ -182,7 +182,7 @@ public final class AssistantMetricFactory implements aalj {
                     new MetricField("executed", Boolean.class),
                     new MetricField("reason", String.class)
                 };
-                Counter3 counter13 = ((ClientRegistry) this.context.client).newCounter("/client_streamz/android_gsa/assistant/routines/lbt_routine_execution_count", metricFields14);
+                Counter3 counter13 = this.context.client.newCounter("/client_streamz/android_gsa/assistant/routines/lbt_routine_execution_count", metricFields14);
                 counter13.initialize();
                 return counter13;
             // The default branch is the only place this last metric is built. If an explicit case
@@ -192,7 +192,7 @@ public final class AssistantMetricFactory implements aalj {
                     new MetricField("trigger_handled", Boolean.class),
                     new MetricField("reason", String.class)
                 };
-                Counter3 counter14 = ((ClientRegistry) this.context.client).newCounter("/client_streamz/android_gsa/assistant/routines/lbt_routine_geofence_trigger_count", metricFields15);
+                Counter3 counter14 = this.context.client.newCounter("/client_streamz/android_gsa/assistant/routines/lbt_routine_geofence_trigger_count", metricFields15);
                 counter14.initialize();
                 return counter14;
         }

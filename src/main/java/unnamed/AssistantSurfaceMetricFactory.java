@@ -32,7 +32,7 @@ public final class AssistantSurfaceMetricFactory implements aalj {
                 };
                 // context.registry must be a ClientRegistry, or this cast throws
                 // ClassCastException before anything is registered.
-                Counter3 counter0 = ((ClientRegistry) this.context.client).newCounter("/client_streamz/android_gsa/assistant/settings/productivity/on_device_multi_account_configuration_reload", metricFields0);
+                Counter3 counter0 = this.context.client.newCounter("/client_streamz/android_gsa/assistant/settings/productivity/on_device_multi_account_configuration_reload", metricFields0);
                 // initialize() runs before the return, so every counter handed out has already
                 // gone through it.
                 counter0.initialize();
@@ -41,23 +41,23 @@ public final class AssistantSurfaceMetricFactory implements aalj {
                 MetricField[] metricFields1 = {
                     new MetricField("counter_name", String.class)
                 };
-                Counter3 counter1 = ((ClientRegistry) this.context.client).newCounter("/client_streamz/android_gsa/aap/notification_error_counter", metricFields1);
+                Counter3 counter1 = this.context.client.newCounter("/client_streamz/android_gsa/aap/notification_error_counter", metricFields1);
                 counter1.initialize();
                 return counter1;
             case 2:
                 // Metrics without fields get a zero-length array, never null.
-                Counter3 counter2 = ((ClientRegistry) this.context.client).newCounter("/client_streamz/android_gsa/proactive_api/registered_trip_weather_forecast", new MetricField[0]);
+                Counter3 counter2 = this.context.client.newCounter("/client_streamz/android_gsa/proactive_api/registered_trip_weather_forecast", new MetricField[0]);
                 counter2.initialize();
                 return counter2;
             case 3:
                 MetricField[] metricFields2 = {
                     new MetricField("feature_action", String.class)
                 };
-                Counter3 counter3 = ((ClientRegistry) this.context.client).newCounter("/client_streamz/android_gsa/assistant/settings/structure_settings_load", metricFields2);
+                Counter3 counter3 = this.context.client.newCounter("/client_streamz/android_gsa/assistant/settings/structure_settings_load", metricFields2);
                 counter3.initialize();
                 return counter3;
             case 4:
-                Counter3 counter4 = ((ClientRegistry) this.context.client).newCounter("/client_streamz/android_gsa/assistant/speech/suppressed_soda_asr_logs", new MetricField[0]);
+                Counter3 counter4 = this.context.client.newCounter("/client_streamz/android_gsa/assistant/speech/suppressed_soda_asr_logs", new MetricField[0]);
                 counter4.initialize();
                 return counter4;
             case 5:
@@ -65,7 +65,7 @@ public final class AssistantSurfaceMetricFactory implements aalj {
                     new MetricField("on_starting", Boolean.class),
                     new MetricField("name", String.class)
                 };
-                Counter3 counter5 = ((ClientRegistry) this.context.client).newCounter("/client_streamz/android_gsa/assistant/surfaces/bisto/device_connected_listener_calls", metricFields3);
+                Counter3 counter5 = this.context.client.newCounter("/client_streamz/android_gsa/assistant/surfaces/bisto/device_connected_listener_calls", metricFields3);
                 counter5.initialize();
                 return counter5;
             case 6:
@@ -73,14 +73,14 @@ public final class AssistantSurfaceMetricFactory implements aalj {
                     new MetricField("error_type", String.class),
                     new MetricField("method_name", String.class)
                 };
-                Counter3 counter6 = ((ClientRegistry) this.context.client).newCounter("/client_streamz/android_gsa/assistant/surfaces/bisto/device_database_errors", metricFields4);
+                Counter3 counter6 = this.context.client.newCounter("/client_streamz/android_gsa/assistant/surfaces/bisto/device_database_errors", metricFields4);
                 counter6.initialize();
                 return counter6;
             case 7:
                 MetricField[] metricFields5 = {
                     new MetricField("model_id", String.class)
                 };
-                Counter3 counter7 = ((ClientRegistry) this.context.client).newCounter("/client_streamz/android_gsa/assistant/surfaces/bisto/first_stage_hotword_triggered", metricFields5);
+                Counter3 counter7 = this.context.client.newCounter("/client_streamz/android_gsa/assistant/surfaces/bisto/first_stage_hotword_triggered", metricFields5);
                 counter7.initialize();
                 return counter7;
             case 8:
@@ -90,7 +90,7 @@ public final class AssistantSurfaceMetricFactory implements aalj {
                     new MetricField("version_name", String.class),
                     new MetricField("query_path", String.class)
                 };
-                Counter3 counter8 = ((ClientRegistry) this.context.client).newCounter("/client_streamz/android_gsa/assistant/surfaces/bisto/hotword_count", metricFields6);
+                Counter3 counter8 = this.context.client.newCounter("/client_streamz/android_gsa/assistant/surfaces/bisto/hotword_count", metricFields6);
                 counter8.initialize();
                 return counter8;
             case 9:
@@ -100,7 +100,7 @@ public final class AssistantSurfaceMetricFactory implements aalj {
                     new MetricField("status", Boolean.class),
                     new MetricField("screen", String.class)
                 };
-                Counter3 counter9 = ((ClientRegistry) this.context.client).newCounter("/client_streamz/android_gsa/assistant/surfaces/bisto/hotword_enablement_count", metricFields7);
+                Counter3 counter9 = this.context.client.newCounter("/client_streamz/android_gsa/assistant/surfaces/bisto/hotword_enablement_count", metricFields7);
                 counter9.initialize();
                 return counter9;
             case 10:
@@ -109,7 +109,7 @@ public final class AssistantSurfaceMetricFactory implements aalj {
                     new MetricField("notification_type", String.class),
                     new MetricField("action_type", String.class)
                 };
-                Counter3 counter10 = ((ClientRegistry) this.context.client).newCounter("/client_streamz/android_gsa/assistant/surfaces/bisto/notification_count", metricFields8);
+                Counter3 counter10 = this.context.client.newCounter("/client_streamz/android_gsa/assistant/surfaces/bisto/notification_count", metricFields8);
                 counter10.initialize();
                 return counter10;
             case 11:
@@ -117,7 +117,7 @@ public final class AssistantSurfaceMetricFactory implements aalj {
                     new MetricField("parser_type", String.class),
                     new MetricField("failure_type", String.class)
                 };
-                Counter3 counter11 = ((ClientRegistry) this.context.client).newCounter("/client_streamz/android_gsa/assistant/surfaces/bisto/notification_parsing_errors", metricFields9);
+                Counter3 counter11 = this.context.client.newCounter("/client_streamz/android_gsa/assistant/surfaces/bisto/notification_parsing_errors", metricFields9);
                 counter11.initialize();
                 return counter11;
             case 12:
@@ -125,7 +125,7 @@ public final class AssistantSurfaceMetricFactory implements aalj {
                     new MetricField("type", String.class),
                     new MetricField("gearhead_version", String.class)
                 };
-                Counter3 counter12 = ((ClientRegistry) this.context.client).newCounter("/client_streamz/android_gsa/aap/pre_dodgeboost_counter", metricFields10);
+                Counter3 counter12 = this.context.client.newCounter("/client_streamz/android_gsa/aap/pre_dodgeboost_counter", metricFields10);
                 counter12.initialize();
                 return counter12;
             case 13:
@@ -135,7 +135,7 @@ public final class AssistantSurfaceMetricFactory implements aalj {
                 };
                 // This is the first event metric in this file. It is built through distribution
                 // and readied with prepare() instead of initialize().
-                DistributionMetric distributionMetric0 = ((ClientRegistry) this.context.client).distribution("/client_streamz/android_gsa/proactive_api/time_fence_absolute_time_interval_latency", metricFields11);
+                DistributionMetric distributionMetric0 = this.context.client.distribution("/client_streamz/android_gsa/proactive_api/time_fence_absolute_time_interval_latency", metricFields11);
                 distributionMetric0.prepare();
                 return distributionMetric0;
             case 14:
@@ -146,7 +146,7 @@ public final class AssistantSurfaceMetricFactory implements aalj {
                     new MetricField("status", String.class),
                     new MetricField("reason", String.class)
                 };
-                Counter3 counter13 = ((ClientRegistry) this.context.client).newCounter("/client_streamz/android_gsa/assistant/surfaces/bisto/phone_switching_count", metricFields12);
+                Counter3 counter13 = this.context.client.newCounter("/client_streamz/android_gsa/assistant/surfaces/bisto/phone_switching_count", metricFields12);
                 counter13.initialize();
                 return counter13;
             case 15:
@@ -156,7 +156,7 @@ public final class AssistantSurfaceMetricFactory implements aalj {
                     new MetricField("type", String.class),
                     new MetricField("version", Integer.class)
                 };
-                Counter3 counter14 = ((ClientRegistry) this.context.client).newCounter("/client_streamz/android_gsa/assistant/surfaces/languagepack/download/request_count", metricFields13);
+                Counter3 counter14 = this.context.client.newCounter("/client_streamz/android_gsa/assistant/surfaces/languagepack/download/request_count", metricFields13);
                 counter14.initialize();
                 return counter14;
             case 16:
@@ -165,7 +165,7 @@ public final class AssistantSurfaceMetricFactory implements aalj {
                     new MetricField("locale", String.class),
                     new MetricField("trigger", String.class)
                 };
-                Counter3 counter15 = ((ClientRegistry) this.context.client).newCounter("/client_streamz/android_gsa/assistant/surfaces/languagepack/download/trigger_count", metricFields14);
+                Counter3 counter15 = this.context.client.newCounter("/client_streamz/android_gsa/assistant/surfaces/languagepack/download/trigger_count", metricFields14);
                 counter15.initialize();
                 return counter15;
             case 17:
@@ -173,7 +173,7 @@ public final class AssistantSurfaceMetricFactory implements aalj {
                     new MetricField("component", String.class),
                     new MetricField("label", String.class)
                 };
-                Counter3 counter16 = ((ClientRegistry) this.context.client).newCounter("/client_streamz/android_gsa/assistant/tapas/monitoring/counters", metricFields15);
+                Counter3 counter16 = this.context.client.newCounter("/client_streamz/android_gsa/assistant/tapas/monitoring/counters", metricFields15);
                 counter16.initialize();
                 return counter16;
             case 18:
@@ -184,7 +184,7 @@ public final class AssistantSurfaceMetricFactory implements aalj {
                     new MetricField("label", String.class),
                     new MetricField("end_state", String.class)
                 };
-                DistributionMetric distributionMetric1 = ((ClientRegistry) this.context.client).distribution("/client_streamz/android_gsa/assistant/tapas/monitoring/durations", metricFields16);
+                DistributionMetric distributionMetric1 = this.context.client.distribution("/client_streamz/android_gsa/assistant/tapas/monitoring/durations", metricFields16);
                 distributionMetric1.prepare();
                 return distributionMetric1;
             case 19:
@@ -192,7 +192,7 @@ public final class AssistantSurfaceMetricFactory implements aalj {
                     new MetricField("component", String.class),
                     new MetricField("label", String.class)
                 };
-                DistributionMetric distributionMetric2 = ((ClientRegistry) this.context.client).distribution("/client_streamz/android_gsa/assistant/tapas/monitoring/latencies", metricFields17);
+                DistributionMetric distributionMetric2 = this.context.client.distribution("/client_streamz/android_gsa/assistant/tapas/monitoring/latencies", metricFields17);
                 distributionMetric2.prepare();
                 return distributionMetric2;
             // Reached for every index outside 0 to 19. This metric has no explicit number, so
@@ -202,7 +202,7 @@ public final class AssistantSurfaceMetricFactory implements aalj {
                     new MetricField("component", String.class),
                     new MetricField("label", String.class)
                 };
-                DistributionMetric distributionMetric3 = ((ClientRegistry) this.context.client).distribution("/client_streamz/android_gsa/assistant/tapas/monitoring/quantities", metricFields18);
+                DistributionMetric distributionMetric3 = this.context.client.distribution("/client_streamz/android_gsa/assistant/tapas/monitoring/quantities", metricFields18);
                 distributionMetric3.prepare();
                 return distributionMetric3;
         }

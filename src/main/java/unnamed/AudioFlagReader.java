@@ -26,50 +26,50 @@ public final class AudioFlagReader implements aalj {
 		switch (this.index) {
 			case 0:
 				// These keys are registered by FlagConfigurator(6); rename both places together.
-				return ((FlagClient) ((FlagClientHolder) ((ServiceHubProvider) this.source).b().value).get()).flag("com.google.android.libraries.search.audio.device", "45623980").asBoolean();
+				return ((FlagClientHolder) ((ServiceHubProvider) this.source).b().value).get().flag("com.google.android.libraries.search.audio.device", "45623980").asBoolean();
 			case 1:
 				// Only index 1 uses another namespace and reads through UserFlagReader instead of
 				// FlagClient.
 				return ((UserFlagReader) ((FlagSourceHolder) this.source).create().value).get().flag("com.google.android.apps.search.assistant.user", "45377717").asBoolean();
 			case 2:
-				return ((FlagClient) ((FlagClientHolder) ((ServiceHubProvider) this.source).b().value).get()).flag("com.google.android.libraries.search.audio.device", "45698955").asBoolean();
+				return ((FlagClientHolder) ((ServiceHubProvider) this.source).b().value).get().flag("com.google.android.libraries.search.audio.device", "45698955").asBoolean();
 			case 3:
-				return ((FlagClient) ((FlagClientHolder) ((ServiceHubProvider) this.source).b().value).get()).flag("com.google.android.libraries.search.audio.device", "45728883").asBoolean();
+				return ((FlagClientHolder) ((ServiceHubProvider) this.source).b().value).get().flag("com.google.android.libraries.search.audio.device", "45728883").asBoolean();
 			case 4:
-				return ((FlagClient) ((FlagClientHolder) ((ServiceHubProvider) this.source).b().value).get()).flag("com.google.android.libraries.search.audio.device", "45710915").asBoolean();
+				return ((FlagClientHolder) ((ServiceHubProvider) this.source).b().value).get().flag("com.google.android.libraries.search.audio.device", "45710915").asBoolean();
 			case 5:
-				return ((FlagClient) ((FlagClientHolder) ((ServiceHubProvider) this.source).b().value).get()).flag("com.google.android.libraries.search.audio.device", "45690654").asBoolean();
+				return ((FlagClientHolder) ((ServiceHubProvider) this.source).b().value).get().flag("com.google.android.libraries.search.audio.device", "45690654").asBoolean();
 			case 6:
-				return ((FlagClient) ((FlagClientHolder) ((ServiceHubProvider) this.source).b().value).get()).flag("com.google.android.libraries.search.audio.device", "45681843").asBoolean();
+				return ((FlagClientHolder) ((ServiceHubProvider) this.source).b().value).get().flag("com.google.android.libraries.search.audio.device", "45681843").asBoolean();
 			case 7:
-				return ((FlagClient) ((FlagClientHolder) ((ServiceHubProvider) this.source).b().value).get()).flag("com.google.android.libraries.search.audio.device", "45716311").asBoolean();
+				return ((FlagClientHolder) ((ServiceHubProvider) this.source).b().value).get().flag("com.google.android.libraries.search.audio.device", "45716311").asBoolean();
 			case 8:
-				return ((FlagClient) ((FlagClientHolder) ((ServiceHubProvider) this.source).b().value).get()).flag("com.google.android.libraries.search.audio.device", "45693676").asBoolean();
+				return ((FlagClientHolder) ((ServiceHubProvider) this.source).b().value).get().flag("com.google.android.libraries.search.audio.device", "45693676").asBoolean();
 			case 9:
-				return ((FlagClient) ((FlagClientHolder) ((PlaybackSourceWrapper) this.source).b().value).get()).flag("com.google.android.libraries.search.audio.device", "45737774").asBoolean();
+				return ((FlagClientHolder) ((PlaybackSourceWrapper) this.source).b().value).get().flag("com.google.android.libraries.search.audio.device", "45737774").asBoolean();
 			case 10:
-				return ((FlagClient) ((FlagClientHolder) ((PlaybackSourceWrapper) this.source).b().value).get()).flag("com.google.android.libraries.search.audio.device", "45639054").asBoolean();
+				return ((FlagClientHolder) ((PlaybackSourceWrapper) this.source).b().value).get().flag("com.google.android.libraries.search.audio.device", "45639054").asBoolean();
 			case 11:
-				return ((FlagClient) ((FlagClientHolder) ((PlaybackSourceWrapper) this.source).b().value).get()).flag("com.google.android.libraries.search.audio.device", "45638660").asBoolean();
+				return ((FlagClientHolder) ((PlaybackSourceWrapper) this.source).b().value).get().flag("com.google.android.libraries.search.audio.device", "45638660").asBoolean();
 			case 12:
-				return ((FlagClient) ((FlagClientHolder) ((VoiceSourceWrapper) this.source).b().value).get()).flag("com.google.android.libraries.search.audio.device", "45740351").asBoolean();
+				return ((FlagClientHolder) ((VoiceSourceWrapper) this.source).b().value).get().flag("com.google.android.libraries.search.audio.device", "45740351").asBoolean();
 			case 13:
-				return ((FlagClient) ((FlagClientHolder) ((VoiceSourceWrapper) this.source).b().value).get()).flag("com.google.android.libraries.search.audio.device", "45719023").asBoolean();
+				return ((FlagClientHolder) ((VoiceSourceWrapper) this.source).b().value).get().flag("com.google.android.libraries.search.audio.device", "45719023").asBoolean();
 			case 14:
-				return ((FlagClient) ((FlagClientHolder) ((VoiceSourceWrapper) this.source).b().value).get()).flag("com.google.android.libraries.search.audio.device", "45724793").asBoolean();
+				return ((FlagClientHolder) ((VoiceSourceWrapper) this.source).b().value).get().flag("com.google.android.libraries.search.audio.device", "45724793").asBoolean();
 			case 15:
-				return ((FlagClient) ((FlagClientHolder) ((VoiceSourceWrapper) this.source).b().value).get()).flag("com.google.android.libraries.search.audio.device", "45724792").asBoolean();
+				return ((FlagClientHolder) ((VoiceSourceWrapper) this.source).b().value).get().flag("com.google.android.libraries.search.audio.device", "45724792").asBoolean();
 			case 16:
-				return ((FlagClient) ((FlagClientHolder) ((SearchSourceWrapper) this.source).b().value).get()).flag("com.google.android.libraries.search.audio.device", "45617436").asBoolean();
+				return ((FlagClientHolder) ((SearchSourceWrapper) this.source).b().value).get().flag("com.google.android.libraries.search.audio.device", "45617436").asBoolean();
 			case 17:
-				return ((FlagClient) ((FlagClientHolder) ((SearchSourceWrapper) this.source).b().value).get()).flag("com.google.android.libraries.search.audio.device", "45711675").asBoolean();
+				return ((FlagClientHolder) ((SearchSourceWrapper) this.source).b().value).get().flag("com.google.android.libraries.search.audio.device", "45711675").asBoolean();
 			case 18:
-				return ((FlagClient) ((FlagClientHolder) ((CallSourceWrapper) this.source).b().value).get()).flag("com.google.android.libraries.search.audio.device", "45699181").asBoolean();
+				return ((FlagClientHolder) ((CallSourceWrapper) this.source).b().value).get().flag("com.google.android.libraries.search.audio.device", "45699181").asBoolean();
 			case 19:
-				return ((FlagClient) ((FlagClientHolder) ((CallSourceWrapper) this.source).b().value).get()).flag("com.google.android.libraries.search.audio.device", "45681052").asBoolean();
+				return ((FlagClientHolder) ((CallSourceWrapper) this.source).b().value).get().flag("com.google.android.libraries.search.audio.device", "45681052").asBoolean();
 			// Also reached for negative indices and indices above 19.
 			default:
-				return ((FlagClient) ((FlagClientHolder) ((MeetSourceWrapper) this.source).b().value).get()).flag("com.google.android.libraries.search.audio.device", "45686056").asBoolean();
+				return ((FlagClientHolder) ((MeetSourceWrapper) this.source).b().value).get().flag("com.google.android.libraries.search.audio.device", "45686056").asBoolean();
 		}
 	}
 

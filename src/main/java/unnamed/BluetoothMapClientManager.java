@@ -30,7 +30,7 @@ public final class BluetoothMapClientManager {
      * a canceled intent is logged, not thrown.
      */
     public static void notifyMessageSendFailure(PendingMessage pendingMessage) {
-        ((LogBuilder) ((LogBuilder) logger.atSevere().with(LogKey.TAG, "BTMapClientManager"))
+        ((LogBuilder) logger.atSevere().with(LogKey.TAG, "BTMapClientManager")
                 .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/bluetooth/pairedphoneactions/impl/BluetoothMapClientManagerImpl",
                 "notifyMessageSendFailure", 152, "BluetoothMapClientManagerImpl.java")).log("Unable to send message");
         try {

@@ -14,7 +14,7 @@ public final class BluetoothMapClientWrapper implements BluetoothProfile {
         this.profile = profile;
         String className = profile.getClass().getName();
         if (!className.equals("android.bluetooth.BluetoothMapClient")) {
-            ((LogBuilder) ((LogBuilder) LOGGER.atWarning().with(LogKey.TAG, "MapClientWrapper")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/bluetooth/pairedphoneactions/BluetoothMapClientWrapper", "<init>", 34, "BluetoothMapClientWrapper.java")).log("Expected argument of type BluetoothMapClient; found %s", className);
+            LOGGER.atWarning().with(LogKey.TAG, "MapClientWrapper").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/bluetooth/pairedphoneactions/BluetoothMapClientWrapper", "<init>", 34, "BluetoothMapClientWrapper.java").log("Expected argument of type BluetoothMapClient; found %s", className);
         }
     }
 

@@ -36,7 +36,7 @@ public final class BluetoothStateReceiver extends BroadcastReceiver {
                     } else if (BluetoothEventActions.isProfileDisconnected(intent)) {
                         eventType = 6;
                     } else {
-                        ((LogBuilder) ((LogBuilder) BluetoothEventHandler.LOGGER.atInfo().with(LogKey.TAG, ""))
+                        ((LogBuilder) BluetoothEventHandler.LOGGER.atInfo().with(LogKey.TAG, "")
                                 .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/bluetooth/event/impl/BluetoothEventHandlerImpl",
                                         "getBluetoothEventType", 181, "BluetoothEventHandlerImpl.java"))
                                 .log("#getBluetoothEventType, unknown");
@@ -73,7 +73,7 @@ public final class BluetoothStateReceiver extends BroadcastReceiver {
                         message.eventType = ProtoUtils.forNumber(eventType);
                         message.bitField |= 1;
                         if (profile == 0 && eventType != 5 && !BluetoothEventActions.isBluetoothAdapterStateOff(intent)) {
-                            ((LogBuilder) ((LogBuilder) BluetoothEventHandler.LOGGER.atInfo().with(LogKey.TAG, ""))
+                            ((LogBuilder) BluetoothEventHandler.LOGGER.atInfo().with(LogKey.TAG, "")
                                     .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/bluetooth/event/impl/BluetoothEventHandlerImpl",
                                             "maybeCreateBlueoothEventRequest", 119, "BluetoothEventHandlerImpl.java"))
                                     .log("Profile missing when required");
@@ -106,7 +106,7 @@ public final class BluetoothStateReceiver extends BroadcastReceiver {
                                     message.bitField |= 8;
                                     message.deviceName = name;
                                 } else {
-                                    ((LogBuilder) ((LogBuilder) BluetoothEventHandler.LOGGER.atInfo().with(LogKey.TAG, ""))
+                                    ((LogBuilder) BluetoothEventHandler.LOGGER.atInfo().with(LogKey.TAG, "")
                                             .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/bluetooth/event/impl/BluetoothEventHandlerImpl",
                                                     "maybeCreateBlueoothEventRequest", 151, "BluetoothEventHandlerImpl.java"))
                                             .log("Could not retrieve device's name");
@@ -123,7 +123,7 @@ public final class BluetoothStateReceiver extends BroadcastReceiver {
                                 bareMessage.bitField |= 1;
                                 request = (BluetoothEventRequest) bareBuilder.build();
                             } else {
-                                ((LogBuilder) ((LogBuilder) BluetoothEventHandler.LOGGER.atInfo().with(LogKey.TAG, ""))
+                                ((LogBuilder) BluetoothEventHandler.LOGGER.atInfo().with(LogKey.TAG, "")
                                         .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/bluetooth/event/impl/BluetoothEventHandlerImpl",
                                                 "maybeCreateBlueoothEventRequest", 136, "BluetoothEventHandlerImpl.java"))
                                         .log("Device missing when required");
@@ -131,7 +131,7 @@ public final class BluetoothStateReceiver extends BroadcastReceiver {
                             }
                         }
                     } else {
-                        ((LogBuilder) ((LogBuilder) BluetoothEventHandler.LOGGER.atInfo().with(LogKey.TAG, ""))
+                        ((LogBuilder) BluetoothEventHandler.LOGGER.atInfo().with(LogKey.TAG, "")
                                 .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/bluetooth/event/impl/BluetoothEventHandlerImpl",
                                         "maybeCreateBlueoothEventRequest", 108, "BluetoothEventHandlerImpl.java"))
                                 .log("Missing/unknown event type");
@@ -139,7 +139,7 @@ public final class BluetoothStateReceiver extends BroadcastReceiver {
                     }
 
                     if (request == null) {
-                        ((LogBuilder) ((LogBuilder) BluetoothEventHandler.LOGGER.atInfo().with(LogKey.TAG, ""))
+                        ((LogBuilder) BluetoothEventHandler.LOGGER.atInfo().with(LogKey.TAG, "")
                                 .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/bluetooth/event/impl/BluetoothEventHandlerImpl",
                                         "handleBtEvent", 79, "BluetoothEventHandlerImpl.java"))
                                 .log("Invalid/unsupported intent");

@@ -13,7 +13,7 @@ public final class CacheSupplier implements aalj {
     public final CacheHolder b() {
         // The delegate must be a NotificationParamsSupplierC. The flag is read fresh on every
         // call.
-        return (CacheHolder) ((FlagClient) ((ClientComponent) ((NotificationParamsSupplierC) delegate).get().value).client()).flag("assistant_auto_tng_libraries_device", "45367021").getProto();
+        return (CacheHolder) ((ClientComponent) ((NotificationParamsSupplierC) delegate).get().value).client().flag("assistant_auto_tng_libraries_device", "45367021").getProto();
     }
 
 }

@@ -19,7 +19,7 @@ public final class CallResultConverter implements TaggerResultConverter {
             return wyg.Z(Optional.empty());
         }
         wmx states = HotwordProtoUtil.collectStates(listed.items);
-        MessageBuilder builder = (MessageBuilder) ItemGroup.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder = ItemGroup.DEFAULT_INSTANCE.createBuilder();
         if (!builder.instance.isMutable()) {
             builder.makeMutableCopy();
         }
@@ -51,7 +51,7 @@ public final class CallResultConverter implements TaggerResultConverter {
             default:
                 return wyg.Z(Optional.empty());
         }
-        ((LogBuilder) ((LogBuilder) logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/communication/CallResultConverter", "convertPumpkinTaggerResultToPumpkinResponse", 79, "CallResultConverter.java")).log("IntentQuery in Pumpkin response: %s", builder.build());
+        logger.atInfo().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/communication/CallResultConverter", "convertPumpkinTaggerResultToPumpkinResponse", 79, "CallResultConverter.java").log("IntentQuery in Pumpkin response: %s", builder.build());
         PumpkinResponseBuilder responseBuilder = PumpkinResponse.newBuilder();
         responseBuilder.status = 3;
         responseBuilder.setIntentQuery((ItemGroup) builder.build());

@@ -47,17 +47,17 @@ public final class CallbackDispatcherAlt2 implements FutureCallback {
                 // getClass() throws NullPointerException on a null throwable, so a null failure
                 // never reaches the log call.
                 throwable.getClass();
-                ((LogBuilder) AlarmData.LOGGER.atWarning().withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/productivity/AlarmFeatureFormInputProcessor$updateUserPreferredAppInFluidActionsDataStore$1", "onFailure", 588, "AlarmFeatureFormInputProcessor.kt")).log("Fail to update user preferred app package name in FluidActionsDataStore.");
+                AlarmData.LOGGER.atWarning().withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/productivity/AlarmFeatureFormInputProcessor$updateUserPreferredAppInFluidActionsDataStore$1", "onFailure", 588, "AlarmFeatureFormInputProcessor.kt").log("Fail to update user preferred app package name in FluidActionsDataStore.");
                 return;
             case 5:
-                ((LogBuilder) ((LogBuilder) TimerData.LOGGER.atWarning()).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/productivity/TimerFeatureFormInputProcessor$1", "onFailure", 793, "TimerFeatureFormInputProcessor.java")).log("Fail to update user preferred app package name in FluidActionsDataStore.");
+                TimerData.LOGGER.atWarning().withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/productivity/TimerFeatureFormInputProcessor$1", "onFailure", 793, "TimerFeatureFormInputProcessor.java").log("Fail to update user preferred app package name in FluidActionsDataStore.");
                 return;
             case 6:
                 // Kind 6 treats every failure as impossible and rethrows it wrapped, so the
                 // failure surfaces as an AssertionError.
                 throw new AssertionError("This can never happen!", throwable);
             case 7:
-                ((LogBuilder) ((LogBuilder) ((LogBuilder) RawResourceLog.logger.atWarning()).withCause(throwable)).withInjectedLogSite("com/google/android/libraries/search/soda/resourcemanager/inject/HotwordResourceModule$2", "onFailure", 67, "HotwordResourceModule.java")).log("[SRM] [Hotwrod] ResourceModule updated locale map but failed to refresh MDD.");
+                RawResourceLog.logger.atWarning().withCause(throwable).withInjectedLogSite("com/google/android/libraries/search/soda/resourcemanager/inject/HotwordResourceModule$2", "onFailure", 67, "HotwordResourceModule.java").log("[SRM] [Hotwrod] ResourceModule updated locale map but failed to refresh MDD.");
                 return;
             case 8:
                 // Walks the whole cause chain; only the first TimeoutException2 found is logged,
@@ -66,7 +66,7 @@ public final class CallbackDispatcherAlt2 implements FutureCallback {
                 for (Throwable cause = throwable; cause != null; cause = cause.getCause()) {
                     if (cause instanceof TimeoutException2) {
                         TimeoutException2 timeoutException = (TimeoutException2) cause;
-                        ((LogBuilder) ((LogBuilder) ((LogBuilder) TimestampKeys.logger.atWarning()).withCause(throwable)).withInjectedLogSite("com/google/apps/tiktok/account/data/AccountDataServiceImpl$1", "onFailure", 112, "AccountDataServiceImpl.java")).log("Cannot get fresh accounts after retries. hasLastSyncTimestampMs: %s, lastSyncTimestampMs: %s, hasLastInvalidateTimestampMs: %s, lastInvalidateTimestampMs: %s, requestTimeMs: %s, maxAgeMs: %s", new TaggedArg(ArgPrivacy.NO_USER_DATA, timeoutException.hasLastSyncTimestampMs), new TaggedArg(ArgPrivacy.NO_USER_DATA, timeoutException.lastSyncTimestampMs), new TaggedArg(ArgPrivacy.NO_USER_DATA, timeoutException.hasLastInvalidateTimestampMs), new TaggedArg(ArgPrivacy.NO_USER_DATA, timeoutException.lastInvalidateTimestampMs), new TaggedArg(ArgPrivacy.NO_USER_DATA, timeoutException.requestTimeMs), new TaggedArg(ArgPrivacy.NO_USER_DATA, timeoutException.maxAgeMs));
+                        TimestampKeys.logger.atWarning().withCause(throwable).withInjectedLogSite("com/google/apps/tiktok/account/data/AccountDataServiceImpl$1", "onFailure", 112, "AccountDataServiceImpl.java").log("Cannot get fresh accounts after retries. hasLastSyncTimestampMs: %s, lastSyncTimestampMs: %s, hasLastInvalidateTimestampMs: %s, lastInvalidateTimestampMs: %s, requestTimeMs: %s, maxAgeMs: %s", new TaggedArg(ArgPrivacy.NO_USER_DATA, timeoutException.hasLastSyncTimestampMs), new TaggedArg(ArgPrivacy.NO_USER_DATA, timeoutException.lastSyncTimestampMs), new TaggedArg(ArgPrivacy.NO_USER_DATA, timeoutException.hasLastInvalidateTimestampMs), new TaggedArg(ArgPrivacy.NO_USER_DATA, timeoutException.lastInvalidateTimestampMs), new TaggedArg(ArgPrivacy.NO_USER_DATA, timeoutException.requestTimeMs), new TaggedArg(ArgPrivacy.NO_USER_DATA, timeoutException.maxAgeMs));
                         return;
                     }
                 }
@@ -117,7 +117,7 @@ public final class CallbackDispatcherAlt2 implements FutureCallback {
                 return;
             case 7: {
                 Void v = (Void) o;
-                ((LogBuilder) ((LogBuilder) RawResourceLog.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/search/soda/resourcemanager/inject/HotwordResourceModule$2", "onSuccess", 62, "HotwordResourceModule.java")).log("ResourceModule updated locale map and refreshed MDD.");
+                RawResourceLog.logger.atInfo().withInjectedLogSite("com/google/android/libraries/search/soda/resourcemanager/inject/HotwordResourceModule$2", "onSuccess", 62, "HotwordResourceModule.java").log("ResourceModule updated locale map and refreshed MDD.");
                 return;
             }
             case 8: {
@@ -126,7 +126,7 @@ public final class CallbackDispatcherAlt2 implements FutureCallback {
             }
             default: {
                 Status status = (Status) o;
-                ((LogBuilder) ((LogBuilder) CarFeedbackLog.logger.atInfo()).withInjectedLogSite("com/google/apps/tiktok/monitoring/feedback/CarFeedbackMixin$1", "onSuccess", 68, "CarFeedbackMixin.java")).log("Status from car feedback client %s", status);
+                CarFeedbackLog.logger.atInfo().withInjectedLogSite("com/google/apps/tiktok/monitoring/feedback/CarFeedbackMixin$1", "onSuccess", 68, "CarFeedbackMixin.java").log("Status from car feedback client %s", status);
                 return;
             }
         }

@@ -23,7 +23,7 @@ public final class CallbackInvoker implements Consumer {
         // `accept` returns before the callback runs, so an observer that throws does not stop the
         // loop over the remaining observers.
         Runnable callbackRunnable = () -> {
-                Consumer consumer = (Consumer) this.callback;
+                Consumer consumer = this.callback;
                 Object item = observer;
                 consumer.accept(item);
         };

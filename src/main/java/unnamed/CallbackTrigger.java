@@ -24,7 +24,7 @@ public final class CallbackTrigger {
     public final void triggerCallbacks(actj registry, Consumer callback, String hotwordEvent) {
         Set observer = (Set) ((aalk) registry).a;
         if (observer.isEmpty()) {
-            ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "SRMCallbackTrigger"))
+            ((LogBuilder) logger.atInfo().with(LogKey.TAG, "SRMCallbackTrigger")
                     .j("com/google/android/libraries/search/soda/resourcemanager/push/CallbackTrigger", "triggerCallbacks", 114, "CallbackTrigger.java"))
                     .w("No callbacks registered for %s. Installation finished.", hotwordEvent);
             return;
@@ -37,7 +37,7 @@ public final class CallbackTrigger {
     public final void triggerHotword() {
         triggerCallbacks(registry, o -> {
                 HotwordCallback hotwordCallback = (HotwordCallback) o;
-                ((LogBuilder) ((LogBuilder) CallbackTrigger.logger.atInfo().with(LogKey.TAG, "SRMCallbackTrigger"))
+                ((LogBuilder) CallbackTrigger.logger.atInfo().with(LogKey.TAG, "SRMCallbackTrigger")
                         .withLogSite("com/google/android/libraries/search/soda/resourcemanager/push/CallbackTrigger",
                         "triggerHotwordInstallCallbacks", 74, "CallbackTrigger.java"))
                         .logf("Triggering callback on installation of new hotword model: %s",

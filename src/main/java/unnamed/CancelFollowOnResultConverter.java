@@ -25,7 +25,7 @@ public final class CancelFollowOnResultConverter implements ResultConverter {
     ItemGroup intentQuery = (ItemGroup) intentBuilder.build();
 
     ((LogBuilder)
-            ((LogBuilder) logger.atInfo())
+            logger.atInfo()
                 .withLogSite(
                     "com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/common/CancelFollowOnResultConverter",
                     "convertPumpkinTaggerResultToPumpkinResponse",

@@ -73,7 +73,7 @@ public final class CapabilitySharingRequestHandler implements RequestHandler {
           sourceValue -> {
                 // Logs the cache update failure, then builds the same failure reply as DispatchFunction2 kind 10
                 // with result code AuxFactory.resolveCode(5).
-                LogHelpers.logWithCause(CapabilitySharingRequestHandler.LOGGER.atInfo(), (Throwable) sourceValue,
+                LogHelpers.logWithCause(CapabilitySharingRequestHandler.LOGGER.atInfo(), sourceValue,
                         "Failed to update device capabilities cache",
                         "com/google/android/libraries/assistant/auto/tng/doubledash/core/embedded/CapabilitySharingRequestHandler",
                         "handleRequestInternal", 'A', "CapabilitySharingRequestHandler.java");

@@ -560,7 +560,7 @@ public final class CarActionsController {
                ListUtils.addAll(list, markerList.markers);
                return (MarkerList) markerListBuilder.build();
             }
-         }, (Executor) ((PropertyRequest) propertyRequest).executor);
+         }, ((PropertyRequest) propertyRequest).executor);
          OptionalValue eachComponentChangeListener = (OptionalValue) ((Provider) useTimelineContext.primary).get();
          if (eachComponentChangeListener.isPresent()) {
             ((ConnectionListener) eachComponentChangeListener.get()).onConnected();

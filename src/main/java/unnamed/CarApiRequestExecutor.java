@@ -45,7 +45,7 @@ public final class CarApiRequestExecutor {
          function = VehicleHvacFunction.API_FUNCTION_UNSPECIFIED;
       }
 
-      ((LogBuilder)((LogBuilder)baseLogger.atInfo().with(tagKey, "CarApiRequestExecutor"))
+      ((LogBuilder)baseLogger.atInfo().with(tagKey, "CarApiRequestExecutor")
             .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/apiexecution/impl/CarApiRequestExecutorImpl",
             "handleRequest", 76, "CarApiRequestExecutorImpl.java")).log("Executing: %s", function.name());
       ValAdapter valAdapter = (ValAdapter)this.valAdapters.get(function);
@@ -68,7 +68,7 @@ public final class CarApiRequestExecutor {
          Preconditions2.checkArgument(hasAdapter, "No adapter exists for: %s", function);
       }
 
-      ((LogBuilder)((LogBuilder)baseLogger.atInfo().with(tagKey, "CarApiRequestExecutor"))
+      ((LogBuilder)baseLogger.atInfo().with(tagKey, "CarApiRequestExecutor")
             .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/apiexecution/impl/CarApiRequestExecutorImpl",
             "handleRequest", 89, "CarApiRequestExecutorImpl.java"))
             .log("vehicleActionLibraryEnabled: %s, valAdapter: %s, gasAdapter: %s", enabledFlag, valAdapter, gmsAdapter);
@@ -78,13 +78,13 @@ public final class CarApiRequestExecutor {
          // If the VAL adapter is not used, the checks above guarantee a non-null GMS adapter.
          if (enabled && valAdapter != null) {
             future = valAdapter.executeVal(request);
-            ((LogBuilder)((LogBuilder)baseLogger.atInfo().with(tagKey, "CarApiRequestExecutor"))
+            ((LogBuilder)baseLogger.atInfo().with(tagKey, "CarApiRequestExecutor")
                   .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/apiexecution/impl/CarApiRequestExecutorImpl",
                   "handleRequest", 96, "CarApiRequestExecutorImpl.java")).log("CarApiRequest fulfilled by VAL");
          } else {
             kotlin.jvm.internal.Intrinsics.checkNotNull(gmsAdapter);
             future = gmsAdapter.execute(request);
-            ((LogBuilder)((LogBuilder)baseLogger.atInfo().with(tagKey, "CarApiRequestExecutor"))
+            ((LogBuilder)baseLogger.atInfo().with(tagKey, "CarApiRequestExecutor")
                   .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/apiexecution/impl/CarApiRequestExecutorImpl",
                   "handleRequest", 100, "CarApiRequestExecutorImpl.java"))
                   .log("CarApiRequest responded by GMSCore Vehicle API");

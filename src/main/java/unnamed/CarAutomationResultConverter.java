@@ -69,7 +69,7 @@ public final class CarAutomationResultConverter implements ResultConverter {
   public xle convertPumpkinTaggerResultToPumpkinResponse(
       ListOfItemsMessage taggerResult) {
     ((LogBuilder)
-            ((LogBuilder) logger.atInfo())
+            logger.atInfo()
                 .withLogSite(
                     "com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/carautomation/CarAutomationResultConverter",
                     "convertPumpkinTaggerResultToPumpkinResponse",
@@ -81,7 +81,7 @@ public final class CarAutomationResultConverter implements ResultConverter {
 
     if (!SupportedIntents.CAR_AUTOMATION_INTENTS.contains(intentName)) {
       ((LogBuilder)
-              ((LogBuilder) logger.atInfo())
+              logger.atInfo()
                   .withLogSite(
                       "com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/carautomation/CarAutomationResultConverter",
                       "convertPumpkinTaggerResultToPumpkinResponse",
@@ -194,7 +194,7 @@ public final class CarAutomationResultConverter implements ResultConverter {
     }
 
     ((LogBuilder)
-            ((LogBuilder) logger.atInfo())
+            logger.atInfo()
                 .withLogSite(
                     "com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/carautomation/CarAutomationResultConverter",
                     "convertPumpkinTaggerResultToPumpkinResponse",

@@ -37,7 +37,7 @@ public final class CarCapabilitiesProducer extends aama {
     // returned. Otherwise the result is an empty Optional rather than a failure.
     if (znp.p(carCapabilities)) {
       String encoded = xaw.f.j(((CarCapabilities) carCapabilities.a()).k());
-      ((LogBuilder) ((LogBuilder) CommonConstants.logger.atInfo().with(LogKey.TAG, "DeviceCapProducerMod"))
+      ((LogBuilder) CommonConstants.logger.atInfo().with(LogKey.TAG, "DeviceCapProducerMod")
               .j(
                   "com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/DeviceCapabilitiesProducerModule",
                   "carCapabilitiesOptional",

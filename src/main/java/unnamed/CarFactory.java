@@ -46,7 +46,7 @@ public final class CarFactory {
 				.catchingAsync(CarNotConnectedException.class,
 						input -> {
 							final CarNotConnectedException e = (CarNotConnectedException)input;
-							((LogBuilder)((LogBuilder)CarFactory.LOG.atInfo())
+							((LogBuilder)CarFactory.LOG.atInfo()
 									.withSite("com/google/android/libraries/assistant/auto/tng/common/carservice/impl/CarFactoryImpl",
 									"", 80, "CarFactoryImpl.java")).log("Creating a new car");
 							Object owner;

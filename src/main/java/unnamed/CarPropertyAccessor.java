@@ -26,9 +26,9 @@ public final class CarPropertyAccessor {
      */
     public final xle getProperty(int propertyId, int areaId)
     {
-        ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "CarPropertyAccessor"))
+        logger.atInfo().with(LogKey.TAG, "CarPropertyAccessor")
                 .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/carclient/common/CarPropertyAccessor",
-                "getProperty", 56, "CarPropertyAccessor.java")).log("Getting property (0x%x, 0x%x)", propertyId, areaId);
+                "getProperty", 56, "CarPropertyAccessor.java").log("Getting property (0x%x, 0x%x)", propertyId, areaId);
 
         ListenableFuture future = propertyClient.getPropertyAsync(propertyId, areaId, null);
         PropertyReadCallback callback = new PropertyReadCallback(propertyId, areaId, 1);

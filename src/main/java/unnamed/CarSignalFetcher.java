@@ -51,7 +51,7 @@ public final class CarSignalFetcher {
         CarListenerClient carListenerClient = this.carListenerClient;
         ActionSet2 signalIds = request.signalIds;
         ActionSet2 set = mapToImmutableSet(signalIds);
-        ((LogBuilder) ((LogBuilder) CarListenerClient.LOGGER.atInfo().with(LogKey.TAG, "CarListenerClient")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/carclient/carlistenerclient/impl/CarListenerClientImpl", "registerListeners", 33, "CarListenerClientImpl.java")).log("Registering listeners for properties: %s.", set);
+        CarListenerClient.LOGGER.atInfo().with(LogKey.TAG, "CarListenerClient").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/carclient/carlistenerclient/impl/CarListenerClientImpl", "registerListeners", 33, "CarListenerClientImpl.java").log("Registering listeners for properties: %s.", set);
         Map map = (Map) Collection$_EL.stream(set).collect(wkb.e(Function$_CC.identity(), new ProtoConverter(1), new MergeFunction(2)));
         CarPropertyListenerConfig carListener = carListenerClient.carListener;
         xle registration = xjb.g(((CarFactory) carListener.delegate.get()).connect(), new AsyncFunction() {
@@ -85,10 +85,10 @@ public final class CarSignalFetcher {
                             continue;
                         }
                     } catch (SecurityException e) {
-                        ((LogBuilder) ((LogBuilder) ((LogBuilder) CarPropertyListenerConfig.LOG.atSevere()).withCause(e)).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/carclient/carlistenerclient/impl/CarPropertyListener", "registerListeners", 83, "CarPropertyListener.java")).log("Missing appropriate permission for property %d: %s.", intValue, e);
+                        CarPropertyListenerConfig.LOG.atSevere().withCause(e).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/carclient/carlistenerclient/impl/CarPropertyListener", "registerListeners", 83, "CarPropertyListener.java").log("Missing appropriate permission for property %d: %s.", intValue, e);
                     }
                     // Reached when registration returned false or was denied.
-                    ((LogBuilder) ((LogBuilder) CarPropertyListenerConfig.LOG.atSevere()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/carclient/carlistenerclient/impl/CarPropertyListener", "registerListeners", 89, "CarPropertyListener.java")).log("Failed to register listener for property Id: %d.", intValue);
+                    CarPropertyListenerConfig.LOG.atSevere().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/carclient/carlistenerclient/impl/CarPropertyListener", "registerListeners", 89, "CarPropertyListener.java").log("Failed to register listener for property Id: %d.", intValue);
                 }
                 // The set holds only the ids that registered successfully. It is empty if
                 // every registration failed.

@@ -21,7 +21,7 @@ public final class CommonCommunicationResultConverter implements TaggerResultCon
         }
 
         wmx states = HotwordProtoUtil.collectStates(listed.items);
-        MessageBuilder builder = (MessageBuilder) ItemGroup.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder = ItemGroup.DEFAULT_INSTANCE.createBuilder();
         // The instance is written directly below, so it is made mutable first.
         if (!builder.instance.isMutable()) {
             builder.makeMutableCopy();
@@ -75,7 +75,7 @@ public final class CommonCommunicationResultConverter implements TaggerResultCon
                 return wyg.Z(Optional.empty());
         }
 
-        ((LogBuilder) ((LogBuilder) logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/communication/CommonCommunicationResultConverter", "convertPumpkinTaggerResultToPumpkinResponse", 111, "CommonCommunicationResultConverter.java")).log("IntentQuery in Pumpkin response: %s", builder.build());
+        logger.atInfo().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/communication/CommonCommunicationResultConverter", "convertPumpkinTaggerResultToPumpkinResponse", 111, "CommonCommunicationResultConverter.java").log("IntentQuery in Pumpkin response: %s", builder.build());
 
         PumpkinResponseBuilder responseBuilder = PumpkinResponse.newBuilder();
         responseBuilder.status = 3;

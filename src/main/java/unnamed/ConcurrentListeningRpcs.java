@@ -219,7 +219,7 @@ public final class ConcurrentListeningRpcs {
             Object candidate = it.next();
             ActionOp candidate2 = (ActionOp) candidate;
             String label = candidate2.label;
-            if (Intrinsics.areEqual((String) label, opType)) {
+            if (Intrinsics.areEqual(label, opType)) {
                 match = (ActionOp) candidate;
                 break;
             }
@@ -248,7 +248,7 @@ public final class ConcurrentListeningRpcs {
                 ClientOperation clientOp = (ClientOperation) input;
                 MessageBuilder tabListBuilder = TabListMessage.DEFAULT_INSTANCE.newBuilder();
                 MessageBuilder actionParamBuilder = TabItemMessage.DEFAULT_INSTANCE.newBuilder();
-                MessageBuilder itemBuilder = (MessageBuilder) ItemMessage2.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder itemBuilder = ItemMessage2.DEFAULT_INSTANCE.newBuilder();
                 // The item is built first because the action param holds the built item as its
                 // payload.
                 if (!itemBuilder.instance.isMutable()) {

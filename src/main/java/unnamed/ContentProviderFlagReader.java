@@ -16,7 +16,7 @@ public final class ContentProviderFlagReader implements EnablementFlagReader {
         cfh cacheLifecycleObserver = new cfh() {
             @Override
             public final void b(cfx lifecycleOwner) {
-                ((LogBuilder) FlagReaderLog.logger.atInfo().withInjectedLogSite("com/google/android/libraries/automotive/commonui/feature_enablement/ContentProviderFlagReader$lifecycleObserver$1", "onDestroy", 145, "FlagReader.kt")).log("flagCache will be cleared");
+                FlagReaderLog.logger.atInfo().withInjectedLogSite("com/google/android/libraries/automotive/commonui/feature_enablement/ContentProviderFlagReader$lifecycleObserver$1", "onDestroy", 145, "FlagReader.kt").log("flagCache will be cleared");
                 flagCache.clear();
             }
         };

@@ -18,7 +18,7 @@ public final class CvaResultConverter implements ResultConverter {
   public xle convertPumpkinTaggerResultToPumpkinResponse(
       ListOfItemsMessage taggerResult) {
     ((LogBuilder)
-            ((LogBuilder) logger.atInfo())
+            logger.atInfo()
                 .withLogSite(
                     "com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/carautomation/CvaResultConverter",
                     "convertPumpkinTaggerResultToPumpkinResponse",
@@ -30,7 +30,7 @@ public final class CvaResultConverter implements ResultConverter {
     String intentName = tagResult.label;
     if (!SupportedIntents.CVA_INTENTS.contains(intentName)) {
       ((LogBuilder)
-              ((LogBuilder) logger.atInfo())
+              logger.atInfo()
                   .withLogSite(
                       "com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/carautomation/CvaResultConverter",
                       "convertPumpkinTaggerResultToPumpkinResponse",
@@ -62,7 +62,7 @@ public final class CvaResultConverter implements ResultConverter {
     }
 
     ((LogBuilder)
-            ((LogBuilder) logger.atInfo())
+            logger.atInfo()
                 .withLogSite(
                     "com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/carautomation/CvaResultConverter",
                     "convertPumpkinTaggerResultToPumpkinResponse",

@@ -12,7 +12,7 @@ public final class DataDownloadFormatter implements StateDumpFormatter {
 	public final String format(EventContext context) {
 		zag to = PageRequest.DESCRIPTOR;
 		context.d(to);
-		Object value = context.extensions.getField((ExtensionDescriptor) to.descriptor);
+		Object value = context.extensions.getField(to.descriptor);
 		if (value == null) {
 			value = to.defaultValue;
 		} else {
@@ -78,6 +78,6 @@ public final class DataDownloadFormatter implements StateDumpFormatter {
 		zag to = PageRequest.DESCRIPTOR;
 		// Uses the same descriptor that format reads.
 		context.d(to);
-		return context.extensions.hasField((ExtensionDescriptor) to.descriptor);
+		return context.extensions.hasField(to.descriptor);
 	}
 }

@@ -36,7 +36,7 @@ public final class DeltaRenderingTransform extends aama {
         // A failed response input does not fail this transform. It logs, records event 753 and
         // yields an empty Optional.
         if (!znp.p(produced)) {
-            ((LogBuilder) ((LogBuilder) ParallelProducerConstants.LOGGER.atWarning())
+            ((LogBuilder) ParallelProducerConstants.LOGGER.atWarning()
                     .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/parallel/module/ParallelProducerModule",
                     "assistantServerConversationDeltaRenderingResult", 241, "ParallelProducerModule.java"))
                     .t("#assistantServerConversationDeltaRenderingResult Failed; returning empty Optional");

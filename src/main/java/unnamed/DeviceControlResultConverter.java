@@ -31,7 +31,7 @@ public final class DeviceControlResultConverter implements TaggerResultConverter
                     // All six media intents produce the same shape: the intent name as title, with
                     // no slots and no logging.
                     case "PausePlayback": {
-                        MessageBuilder builder = (MessageBuilder) ItemGroup.DEFAULT_INSTANCE.createBuilder();
+                        MessageBuilder builder = ItemGroup.DEFAULT_INSTANCE.createBuilder();
                         if (!builder.instance.isMutable()) {
                             builder.makeMutableCopy();
                         }
@@ -85,7 +85,7 @@ public final class DeviceControlResultConverter implements TaggerResultConverter
             case "UnmuteDevice": {
                 PumpkinResponseBuilder responseBuilder = PumpkinResponse.newBuilder();
                 responseBuilder.status = 3;
-                MessageBuilder builder = (MessageBuilder) ItemGroup.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder builder = ItemGroup.DEFAULT_INSTANCE.createBuilder();
                 if (!builder.instance.isMutable()) {
                     builder.makeMutableCopy();
                 }

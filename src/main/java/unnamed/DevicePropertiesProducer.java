@@ -43,6 +43,6 @@ public final class DevicePropertiesProducer extends aama {
   @Override
   protected final xle c() {
     // The single input future is returned as is. b receives its value directly, not as a list.
-    return (xle) this.propertiesProvider.d();
+    return this.propertiesProvider.d();
   }
 }

@@ -30,7 +30,7 @@ public final class DispatcherImpl {
       @Override
       public Object apply(Object obj) {
         Optional optional = (Optional) obj;
-        OfflineFulfillmentRequest conversationRequest = (OfflineFulfillmentRequest) request;
+        OfflineFulfillmentRequest conversationRequest = request;
         NluResult2 nluResult2Conversation = conversationRequest.nluResult;
         Object fulfillmentStateObject = DispatcherImpl.this;
         // Vertical 3 with at least one result item matching the predicate forces the
@@ -94,7 +94,7 @@ public final class DispatcherImpl {
         // With no fulfiller the request is still recorded, and the caller gets a response
         // whose future is already complete with an empty Optional, not a failure.
         fulfillmentState.assistantHub.recordEvent(conversationRequest.popRequestId, 17);
-        ((LogBuilder) ((LogBuilder) DispatcherImpl.LOGGER.atInfo().with(LogKey.TAG, "PortableDispatcher")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/dispatcher/DispatcherImpl", "maybeExecuteFulfillmentRequest", 193, "DispatcherImpl.java")).log("#maybeExecuteFulfillmentRequest: No fulfiller can handle.");
+        DispatcherImpl.LOGGER.atInfo().with(LogKey.TAG, "PortableDispatcher").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/dispatcher/DispatcherImpl", "maybeExecuteFulfillmentRequest", 193, "DispatcherImpl.java").log("#maybeExecuteFulfillmentRequest: No fulfiller can handle.");
         xle emptyFuture = wyg.Z(Optional.empty());
         return new OfflineFulfillmentResponse(emptyFuture);
       }

@@ -66,7 +66,7 @@ public final class EmbeddedNotificationUtil {
 
                 return new bul(
                         0,
-                        (CharSequence) resources.getText(action.textResId),
+                        resources.getText(action.textResId),
                         intent
                 ).a();
           }

@@ -18,7 +18,7 @@ public final class EnergyInfoConverter implements Function {
       // 5 asks the message for a new builder, which is then filled from the base response
       MessageBuilder copyBuilder = (MessageBuilder)baseResponse.dynamicMethod(5, null);
       copyBuilder.mergeFrom(baseResponse);
-      MessageBuilder responseBuilder = (MessageBuilder)copyBuilder;
+      MessageBuilder responseBuilder = copyBuilder;
       zag extension = EnergyInfoProto.EXTENSION;
       MessageBuilder energyBuilder = EnergyInfoProto.DEFAULT_INSTANCE.createBuilder();
       Float fuelCapacity = response.fuelCapacity;

@@ -25,7 +25,7 @@ public final class EnrollmentRequestBuilder implements AsyncFunction {
         // The incoming Boolean becomes SpeakerConfig.modelReady. A null input would throw when
         // unboxed.
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        MessageBuilder m = (MessageBuilder) RootMessage.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder m = RootMessage.DEFAULT_INSTANCE.createBuilder();
         // An absent speakerModelId becomes "". The same value is used as the metadata label and as
         // the parent directory of the metadata file.
         String orElse = (String) speakerEnrollment.speakerModelId.orElse("");
@@ -51,7 +51,7 @@ public final class EnrollmentRequestBuilder implements AsyncFunction {
         modelDirectory.getClass();
         rootMessage.bitField0 |= 64;
         rootMessage.name = modelDirectory;
-        MessageBuilder m3 = (MessageBuilder) FrameMessage.DEFAULT_INSTANCE.o();
+        MessageBuilder m3 = FrameMessage.DEFAULT_INSTANCE.o();
         if (!m3.b.G()) {
             m3.w();
         }
@@ -197,7 +197,7 @@ public final class EnrollmentRequestBuilder implements AsyncFunction {
         // utterances. The follow-up step runs on ioExecutor.
         return vlh.aw(wyg.Z(speakerEnrollment.utterances.map(pair -> {
         ByteString bytes = (ByteString) pair;
-        MessageBuilder requestBuilder = (MessageBuilder) RequestMessage.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder requestBuilder = RequestMessage.DEFAULT_INSTANCE.createBuilder();
         MessageBuilder statusBuilder = StatusMessage2.DEFAULT_INSTANCE.createBuilder();
         if (!statusBuilder.instance.isMutable()) {
             statusBuilder.copyOnWriteInternal();

@@ -18,7 +18,7 @@ public final class ExecutionCompleteProducer extends aama {
   @Override
   public final xle b(Object inputs) {
     ConversationDeltaResponse response = (ConversationDeltaResponse) inputs;
-    ((LogBuilder) ((LogBuilder) OfflinePuntModule.logger.atInfo())
+    ((LogBuilder) OfflinePuntModule.logger.atInfo()
         .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/text/offline/impl/modules/OfflineConversationResponseProducerModule",
             "executionComplete", 438, "OfflineConversationResponseProducerModule.java"))
         .t("#execute");

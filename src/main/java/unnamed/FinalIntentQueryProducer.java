@@ -31,23 +31,23 @@ public final class FinalIntentQueryProducer extends aama {
         boolean booleanValue3 = ((Boolean) list.get(3)).booleanValue();
         // The Pumpkin path returns pumpkinIntentProvider's future, not the optional's own content.
         if (optional.isPresent()) {
-            ((LogBuilder) ((LogBuilder) IntentQueryProducerModuleLog.logger.atInfo())
+            ((LogBuilder) IntentQueryProducerModuleLog.logger.atInfo()
                     .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/text/offline/impl/modules/IntentQueryProducerModule", "finalIntentQuery", 46, "IntentQueryProducerModule.java"))
                     .t("Intent from Pumpkin is chosen");
             return this.pumpkinIntentProvider.d();
         } else if (booleanValue && booleanValue2) {
-            ((LogBuilder) ((LogBuilder) IntentQueryProducerModuleLog.logger.atSevere())
+            ((LogBuilder) IntentQueryProducerModuleLog.logger.atSevere()
                     .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/text/offline/impl/modules/IntentQueryProducerModule", "finalIntentQuery", 49, "IntentQueryProducerModule.java"))
                     .t("Pumpkin fulfillment response absent for follow-on query");
             return wyg.Z(Absent.INSTANCE);
         } else if (booleanValue3) {
-            ((LogBuilder) ((LogBuilder) IntentQueryProducerModuleLog.logger.atInfo())
+            ((LogBuilder) IntentQueryProducerModuleLog.logger.atInfo()
                     .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/text/offline/impl/modules/IntentQueryProducerModule", "finalIntentQuery", 52, "IntentQueryProducerModule.java"))
                     .t("Pumpkin fulfillment response is absent and fallback to POP is skipped");
             return wyg.Z(Absent.INSTANCE);
         } else {
             aalv provider = this.popIntentProvider;
-            ((LogBuilder) ((LogBuilder) IntentQueryProducerModuleLog.logger.atInfo())
+            ((LogBuilder) IntentQueryProducerModuleLog.logger.atInfo()
                     .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/text/offline/impl/modules/IntentQueryProducerModule", "finalIntentQuery", 55, "IntentQueryProducerModule.java"))
                     .t("Intent from POP is chosen");
             return provider.d();

@@ -12,6 +12,6 @@ public final class FlagEmptyProvider implements aalj {
   public final EmptyValue b() {
     // The context must be a FlagContextProviderThree. The cast relies on 45655401 being registered
     // with EmptyValue.INSTANCE.
-    return (EmptyValue) ((FlagClient) ((ClientComponent) ((FlagContextProviderThree) context).b().delegate).client()).flag("assistant_auto_tng_libraries_device", "45655401").getProto();
+    return (EmptyValue) ((ClientComponent) ((FlagContextProviderThree) context).b().delegate).client().flag("assistant_auto_tng_libraries_device", "45655401").getProto();
   }
 }

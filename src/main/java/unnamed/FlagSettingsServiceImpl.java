@@ -44,7 +44,7 @@ public final class FlagSettingsServiceImpl implements FlagSettingsService {
                 // A repeated ID writes the same key again, so the response holds one entry per ID.
                 getFlagsResponse.flags.put(flagId, flag);
             } catch (IllegalArgumentException e) {
-                LogBuilder logEntry = (LogBuilder) logger.atInfo();
+                LogBuilder logEntry = logger.atInfo();
                 LogBuilder logWithCause = (LogBuilder) logEntry.withCause(e);
                 LogBuilder logWithSource = (LogBuilder) logWithCause.withSourceLocation("com/google/android/libraries/assistant/auto/tng/ondevice/gallium/AutoFlagSettingService", "getFlags", '\u001f', "AutoFlagSettingService.java");
                 logWithSource.log("Flag ID %d requested, but not found in the Auto TNG flag Bindings", flagId);

@@ -25,51 +25,51 @@ public final class FlagValueProviderTwo implements aalj {
       case 0:
         // Index order does not follow key order: index 0 is 45399848 (default 50.0) and index 1 is
         // 45399847 (default 100.0).
-        return ((FlagClient) ((ClientComponent) ((FlagContextProviderThree) context).b().delegate).client()).flag("assistant_auto_tng_libraries_device", "45399848").asDouble();
+        return ((ClientComponent) ((FlagContextProviderThree) context).b().delegate).client().flag("assistant_auto_tng_libraries_device", "45399848").asDouble();
       case 1:
-        return ((FlagClient) ((ClientComponent) ((FlagContextProviderThree) context).b().delegate).client()).flag("assistant_auto_tng_libraries_device", "45399847").asDouble();
+        return ((ClientComponent) ((FlagContextProviderThree) context).b().delegate).client().flag("assistant_auto_tng_libraries_device", "45399847").asDouble();
       case 2:
-        return ((FlagClient) ((ClientComponent) ((FlagContextProviderThree) context).b().delegate).client()).flag("assistant_auto_tng_libraries_device", "45399849").asDouble();
+        return ((ClientComponent) ((FlagContextProviderThree) context).b().delegate).client().flag("assistant_auto_tng_libraries_device", "45399849").asDouble();
       case 3:
-        return ((FlagClient) ((ClientComponent) ((FlagContextProviderThree) context).b().delegate).client()).flag("assistant_auto_tng_libraries_device", "45399850").asDouble();
+        return ((ClientComponent) ((FlagContextProviderThree) context).b().delegate).client().flag("assistant_auto_tng_libraries_device", "45399850").asDouble();
       case 4:
         // From index 4 on, reads switch to asBoolean. The key here, 45650454, defaults to false.
-        return ((FlagClient) ((ClientComponent) ((FlagContextProviderThree) context).b().delegate).client()).flag("assistant_auto_tng_libraries_device", "45650454").asBoolean();
+        return ((ClientComponent) ((FlagContextProviderThree) context).b().delegate).client().flag("assistant_auto_tng_libraries_device", "45650454").asBoolean();
       case 5:
-        return ((FlagClient) ((ClientComponent) ((FlagContextProviderThree) context).b().delegate).client()).flag("assistant_auto_tng_libraries_device", "45385932").asBoolean();
+        return ((ClientComponent) ((FlagContextProviderThree) context).b().delegate).client().flag("assistant_auto_tng_libraries_device", "45385932").asBoolean();
       case 6:
-        return ((FlagClient) ((ClientComponent) ((FlagContextProviderThree) context).b().delegate).client()).flag("assistant_auto_tng_libraries_device", "45614718").asBoolean();
+        return ((ClientComponent) ((FlagContextProviderThree) context).b().delegate).client().flag("assistant_auto_tng_libraries_device", "45614718").asBoolean();
       case 7:
-        return ((FlagClient) ((ClientComponent) ((FlagContextProviderThree) context).b().delegate).client()).flag("assistant_auto_tng_libraries_device", "45398764").asBoolean();
+        return ((ClientComponent) ((FlagContextProviderThree) context).b().delegate).client().flag("assistant_auto_tng_libraries_device", "45398764").asBoolean();
       case 8:
-        return ((FlagClient) ((ClientComponent) ((FlagContextProviderThree) context).b().delegate).client()).flag("assistant_auto_tng_libraries_device", "45383239").asBoolean();
+        return ((ClientComponent) ((FlagContextProviderThree) context).b().delegate).client().flag("assistant_auto_tng_libraries_device", "45383239").asBoolean();
       case 9:
-        return ((FlagClient) ((ClientComponent) ((FlagContextProviderThree) context).b().delegate).client()).flag("assistant_auto_tng_libraries_device", "45399846").asBoolean();
+        return ((ClientComponent) ((FlagContextProviderThree) context).b().delegate).client().flag("assistant_auto_tng_libraries_device", "45399846").asBoolean();
       case 10:
-        return ((FlagClient) ((ClientComponent) ((FlagContextProviderThree) context).b().delegate).client()).flag("assistant_auto_tng_libraries_device", "45417843").asBoolean();
+        return ((ClientComponent) ((FlagContextProviderThree) context).b().delegate).client().flag("assistant_auto_tng_libraries_device", "45417843").asBoolean();
       case 11:
-        return ((FlagClient) ((ClientComponent) ((FlagContextProviderThree) context).b().delegate).client()).flag("assistant_auto_tng_libraries_device", "45399093").asBoolean();
+        return ((ClientComponent) ((FlagContextProviderThree) context).b().delegate).client().flag("assistant_auto_tng_libraries_device", "45399093").asBoolean();
       case 12:
-        return ((FlagClient) ((ClientComponent) ((FlagContextProviderThree) context).b().delegate).client()).flag("assistant_auto_tng_libraries_device", "45651733").asBoolean();
+        return ((ClientComponent) ((FlagContextProviderThree) context).b().delegate).client().flag("assistant_auto_tng_libraries_device", "45651733").asBoolean();
       case 13:
-        return ((FlagClient) ((ClientComponent) ((FlagContextProviderThree) context).b().delegate).client()).flag("assistant_auto_tng_libraries_device", "45651357").asBoolean();
+        return ((ClientComponent) ((FlagContextProviderThree) context).b().delegate).client().flag("assistant_auto_tng_libraries_device", "45651357").asBoolean();
       case 14:
-        return ((FlagClient) ((ClientComponent) ((FlagContextProviderThree) context).b().delegate).client()).flag("assistant_auto_tng_libraries_device", "45413704").asBoolean();
+        return ((ClientComponent) ((FlagContextProviderThree) context).b().delegate).client().flag("assistant_auto_tng_libraries_device", "45413704").asBoolean();
       case 15:
-        return ((FlagClient) ((ClientComponent) ((FlagContextProviderThree) context).b().delegate).client()).flag("assistant_auto_tng_libraries_device", "45631304").asBoolean();
+        return ((ClientComponent) ((FlagContextProviderThree) context).b().delegate).client().flag("assistant_auto_tng_libraries_device", "45631304").asBoolean();
       case 16:
-        return ((FlagClient) ((ClientComponent) ((FlagContextProviderThree) context).b().delegate).client()).flag("assistant_auto_tng_libraries_device", "45385221").asBoolean();
+        return ((ClientComponent) ((FlagContextProviderThree) context).b().delegate).client().flag("assistant_auto_tng_libraries_device", "45385221").asBoolean();
       case 17:
         // Index 17 sits among the boolean reads but is a double flag: 45585502, with default 5.0.
-        return ((FlagClient) ((ClientComponent) ((FlagContextProviderThree) context).b().delegate).client()).flag("assistant_auto_tng_libraries_device", "45585502").asDouble();
+        return ((ClientComponent) ((FlagContextProviderThree) context).b().delegate).client().flag("assistant_auto_tng_libraries_device", "45585502").asDouble();
       case 18:
-        return ((FlagClient) ((ClientComponent) ((FlagContextProviderThree) context).b().delegate).client()).flag("assistant_auto_tng_libraries_device", "45477374").asBoolean();
+        return ((ClientComponent) ((FlagContextProviderThree) context).b().delegate).client().flag("assistant_auto_tng_libraries_device", "45477374").asBoolean();
       case 19:
-        return ((FlagClient) ((ClientComponent) ((FlagContextProviderThree) context).b().delegate).client()).flag("assistant_auto_tng_libraries_device", "45622668").asBoolean();
+        return ((ClientComponent) ((FlagContextProviderThree) context).b().delegate).client().flag("assistant_auto_tng_libraries_device", "45622668").asBoolean();
       // Any index outside 0 to 19, negative ones included, reads 45373249, registered with default
       // false.
       default:
-        return ((FlagClient) ((ClientComponent) ((FlagContextProviderThree) context).b().delegate).client()).flag("assistant_auto_tng_libraries_device", "45373249").asBoolean();
+        return ((ClientComponent) ((FlagContextProviderThree) context).b().delegate).client().flag("assistant_auto_tng_libraries_device", "45373249").asBoolean();
     }
   }
 }

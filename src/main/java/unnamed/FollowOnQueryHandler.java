@@ -31,7 +31,7 @@ public final class FollowOnQueryHandler implements AsyncFunction {
         if (isFollowOn) {
             ItemGroup c = request.nluResult.getResultProto();
             Logger5 logger4 = SendFeedbackFulfiller.LOGGER;
-            ((LogBuilder) ((LogBuilder) logger4.atInfo().with(LogKey.TAG, "SendFeedbackFulfiller")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/common/SendFeedbackFulfillerImpl", "handleFollowOnQuery", 109, "SendFeedbackFulfillerImpl.java")).log("Handling follow on query");
+            logger4.atInfo().with(LogKey.TAG, "SendFeedbackFulfiller").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/common/SendFeedbackFulfillerImpl", "handleFollowOnQuery", 109, "SendFeedbackFulfillerImpl.java").log("Handling follow on query");
             FollowOnMessageContent followOnMessageContent = new FollowOnMessageContent(c);
             String str3 = c.title;
             String str5 = "SendFeedbackFulfillerImpl.java";
@@ -50,7 +50,7 @@ public final class FollowOnQueryHandler implements AsyncFunction {
                     if (str3.equals("FOLLOW_ON_FEEDBACK_CONTENT")) {
                         // Missing content yields an empty result instead of a new prompt.
                         if (followOnMessageContent.getStringArgument("FeedbackContent").isEmpty()) {
-                            ((LogBuilder) ((LogBuilder) logger4.atSevere().with(LogKey.TAG, "SendFeedbackFulfiller")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/common/SendFeedbackFulfillerImpl", "handleFeedbackContent", 136, str5)).log("No feedback content provided");
+                            logger4.atSevere().with(LogKey.TAG, "SendFeedbackFulfiller").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/common/SendFeedbackFulfillerImpl", "handleFeedbackContent", 136, str5).log("No feedback content provided");
                             return wyg.Z(Optional.empty());
                         }
                         Optional optional3 = followOnMessageContent.itemGroup;
@@ -71,12 +71,12 @@ public final class FollowOnQueryHandler implements AsyncFunction {
                         // Confirming needs earlier params with a dialog state. The content comes
                         // from the first item group that holds FeedbackContent.
                         if (optional.isEmpty()) {
-                            ((LogBuilder) ((LogBuilder) logger4.atSevere().with(LogKey.TAG, "SendFeedbackFulfiller")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/common/SendFeedbackFulfillerImpl", "handleConfirmSendFeedback", 146, str5)).log(str9);
+                            logger4.atSevere().with(LogKey.TAG, "SendFeedbackFulfiller").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/common/SendFeedbackFulfillerImpl", "handleConfirmSendFeedback", 146, str5).log(str9);
                             return wyg.Z(Optional.empty());
                         }
                         Optional m = FulfillerUtils.getDialogStateParams((ItemListMessage) optional.get());
                         if (m.isEmpty()) {
-                            ((LogBuilder) ((LogBuilder) logger4.atSevere().with(LogKey.TAG, "SendFeedbackFulfiller")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/common/SendFeedbackFulfillerImpl", "handleConfirmSendFeedback", 152, str5)).log("Dialog state params is empty");
+                            logger4.atSevere().with(LogKey.TAG, "SendFeedbackFulfiller").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/common/SendFeedbackFulfillerImpl", "handleConfirmSendFeedback", 152, str5).log("Dialog state params is empty");
                             return wyg.Z(Optional.empty());
                         }
                         Optional findFirst = Collection$_EL.stream(FulfillerUtils.getIntents((PumpkinIntentHypotheses) m.get())).map(new Function() {
@@ -95,12 +95,12 @@ public final class FollowOnQueryHandler implements AsyncFunction {
                             }
                         }).findFirst();
                         if (findFirst.isEmpty()) {
-                            ((LogBuilder) ((LogBuilder) logger4.atSevere().with(LogKey.TAG, "SendFeedbackFulfiller")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/common/SendFeedbackFulfillerImpl", "handleConfirmSendFeedback", 167, str5)).log("No feedback content provided");
+                            logger4.atSevere().with(LogKey.TAG, "SendFeedbackFulfiller").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/common/SendFeedbackFulfillerImpl", "handleConfirmSendFeedback", 167, str5).log("No feedback content provided");
                             return wyg.Z(Optional.empty());
                         }
                         xle clientOps;
                         if (findFirst.isEmpty()) {
-                            ((LogBuilder) ((LogBuilder) logger4.atSevere().with(LogKey.TAG, "SendFeedbackFulfiller")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/common/SendFeedbackFulfillerImpl", "generateClientOpsForConfirmSendFeedback", 241, str5)).log("No feedback content argument found");
+                            logger4.atSevere().with(LogKey.TAG, "SendFeedbackFulfiller").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/common/SendFeedbackFulfillerImpl", "generateClientOpsForConfirmSendFeedback", 241, str5).log("No feedback content argument found");
                             int emptyListMarker = wmq.d;
                             clientOps = wyg.Z(wre.a);
                         } else {

@@ -40,7 +40,7 @@ public final class FulfillerUtils {
                 return Optional.of((PumpkinIntentHypotheses) ProtoParser.parseFrom(PumpkinIntentHypotheses.DEFAULT_INSTANCE,
                         details.detail == null ? ByteString.EMPTY : details.detail));
             } catch (InvalidProtocolBufferException e) {
-                ((LogBuilder) ((LogBuilder) logger.atWarning()).withCause(e)).log("Couldn't parse dialog state params.");
+                logger.atWarning().withCause(e).log("Couldn't parse dialog state params.");
                 return Optional.empty();
             }
         }

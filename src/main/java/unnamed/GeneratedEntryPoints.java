@@ -537,7 +537,7 @@ public class GeneratedEntryPoints {
         return new AccountModelFactory(host,
                 ((ActivityComponentEntryPoint) EntryPointLookup.get(entryPoint.componentHolder().component,
                         ActivityComponentEntryPoint.class)).factoryWrapper().wrap(delegate),
-                (Set) parts.keys, parts.source);
+                parts.keys, parts.source);
     }
 
     public static String replaceMatches(String input) {

@@ -31,7 +31,7 @@ public final class GeofenceIntentHandler implements IntentReceiver {
      * so callers can return it directly or ignore it inside the geofence loop.
      */
     private static xle handleFatalError(String message) {
-        ((LogBuilder) ((LogBuilder) ((LogBuilder) logger.atSevere().with(LogKey.TAG, "GeofenceReceiver")).withStackTrace(StackTraceSize.FULL))
+        ((LogBuilder) logger.atSevere().with(LogKey.TAG, "GeofenceReceiver").withStackTrace(StackTraceSize.FULL)
                 .withInjectedLogSite("com/google/android/libraries/search/location/receiver/GeofencingBroadcastReceiver",
                 "handleFatalError", 117, "GeofencingBroadcastReceiver.java")).log("%s", message);
         return xla.a;
@@ -119,7 +119,7 @@ public final class GeofenceIntentHandler implements IntentReceiver {
                         // "$home" it is "", which then parses to -1.
                         featureToken = (String) CollectionUtil.get(TextSplitter.onPattern("\\$").split(requestId), 0);
                     } catch (IndexOutOfBoundsException | IllegalArgumentException e) {
-                        ((LogBuilder) ((LogBuilder) ((LogBuilder) logger.atSevere().with(LogKey.TAG, "GeofenceReceiver")).withCause(e))
+                        ((LogBuilder) logger.atSevere().with(LogKey.TAG, "GeofenceReceiver").withCause(e)
                                 .withInjectedLogSite("com/google/android/libraries/search/location/receiver/GeofencingBroadcastReceiver",
                                 "onReceive", 90, "GeofencingBroadcastReceiver.java")).log();
                         // Only this geofence is skipped; the loop goes on with the rest.

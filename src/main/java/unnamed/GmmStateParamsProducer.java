@@ -31,22 +31,22 @@ public final class GmmStateParamsProducer
     Schedule2 gmmStateParams = Schedule2.DEFAULT_INSTANCE;
     // A failed attempt is logged and falls back to the default instance.
     if (!znp.p((aalu) gmmStateParamsResponseAttempt)) {
-      ((LogBuilder) ((LogBuilder) GmmStateParamsModule.LOGGER.atInfo())
+      ((LogBuilder) GmmStateParamsModule.LOGGER.atInfo()
           .withSource(
               "com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/GmmStateParamsProducerModule",
               "gmmStateParams",
               49,
               "GmmStateParamsProducerModule.java"))
           .log("Issues producing a response, returning fallback.");
-    } else if ((((GmmStateResponse) gmmStateParamsResponseAttempt.get()).bitField & 1) != 0) {
+    } else if ((gmmStateParamsResponseAttempt.get().bitField & 1) != 0) {
       // Bit 0 marks that the params are set.
-      Schedule2 p = ((GmmStateResponse) gmmStateParamsResponseAttempt.get()).schedule;
+      Schedule2 p = gmmStateParamsResponseAttempt.get().schedule;
       // If bit 0 is set but params is still null, the default is kept without a log entry.
       if (p != null) {
         gmmStateParams = p;
       }
     } else {
-      ((LogBuilder) ((LogBuilder) GmmStateParamsModule.LOGGER.atInfo())
+      ((LogBuilder) GmmStateParamsModule.LOGGER.atInfo()
           .withSource(
               "com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/GmmStateParamsProducerModule",
               "gmmStateParams",

@@ -50,7 +50,7 @@ public final class GmsProtoConverter {
             // An unknown status code is logged and stored as UNRECOGNIZED_ERROR rather than
             // failing the conversion.
             if (!statusCodes.containsKey(statusKey)) {
-                ((LogBuilder) ((LogBuilder) GmsEnumConverter.logger.atSevere())
+                ((LogBuilder) GmsEnumConverter.logger.atSevere()
                         .j("com/google/android/libraries/assistant/auto/tng/carautomation/utils/gmsutils/GmsEnums", "asCarApiErrorCode", 511, "GmsEnums.java"))
                         .w("Unsupported vehicleStatusCode: %s",
                                 CabinErrorCodes.errorName(statusCode));
@@ -180,7 +180,7 @@ public final class GmsProtoConverter {
 
     public static ZoneClimateSetting buildResponse(Status status, List values) {
         values.getClass();
-        MessageBuilder constantBuilder = (MessageBuilder) ZoneClimateSetting.DEFAULT_INSTANCE.o();
+        MessageBuilder constantBuilder = ZoneClimateSetting.DEFAULT_INSTANCE.o();
         // HVAC is 1 when status.e() holds and 2 otherwise.
         int code = (status.e() ? 2 : 3) - 1;
 

@@ -39,7 +39,7 @@ public final class GrpcRouteResponseHandler implements acsu {
   public final void onError(Throwable throwable) {
     // Throws NullPointerException on a null cause.
     throwable.getClass();
-    ((LogBuilder) ((LogBuilder) logger.atWarning().with(LogKey.TAG, "ALT.GrpcRouteRspHndlr")).withCause(throwable)
+    ((LogBuilder) logger.atWarning().with(LogKey.TAG, "ALT.GrpcRouteRspHndlr").withCause(throwable)
         .withSource("com/google/android/libraries/search/audio/clients/impl/GrpcRouteResponseHandler", "onError", 59, "GrpcRouteResponseHandler.kt"))
         .log("#audio# onError while handling route remote responses");
     // Errors finish through the same path, so all three futures still resolve.

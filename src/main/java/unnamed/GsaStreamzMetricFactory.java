@@ -29,11 +29,11 @@ public final class GsaStreamzMetricFactory implements Supplier {
 		// existing index produces, so new metrics belong at the end of the chain.
 		if(i == 0) {
 			// An empty field array gives this distribution no dimensions.
-			distribution = ((ClientRegistry) clients.client).distribution("/client_streamz/android_gsa/spoken_notifications/notification_store_size", new MetricField[0]);
+			distribution = clients.client.distribution("/client_streamz/android_gsa/spoken_notifications/notification_store_size", new MetricField[0]);
 			distribution.initialize();
 			return distribution;
 		} else if(i == 1) {
-			metric = ((ClientRegistry) clients.client).newCounter("/client_streamz/android_gsa/spoken_notifications/notification_posted_count", new MetricField[0]);
+			metric = clients.client.newCounter("/client_streamz/android_gsa/spoken_notifications/notification_posted_count", new MetricField[0]);
 			metric.initialize();
 			return metric;
 		} else if(i == 2) {
@@ -41,14 +41,14 @@ public final class GsaStreamzMetricFactory implements Supplier {
 					new MetricField("summarization_model", String.class),
 					new MetricField("status", String.class)
 			};
-			metric = ((ClientRegistry) clients.client).newCounter("/client_streamz/android_gsa/summarize/summary_status_count", fields);
+			metric = clients.client.newCounter("/client_streamz/android_gsa/summarize/summary_status_count", fields);
 			metric.initialize();
 			return metric;
 		} else if(i == 3) {
 			MetricField[] fields = {
 					new MetricField("app_version", String.class)
 			};
-			metric = ((ClientRegistry) clients.client).newCounter("/client_streamz/android_gsa/tng_ma/app_attribution_card_counter", fields);
+			metric = clients.client.newCounter("/client_streamz/android_gsa/tng_ma/app_attribution_card_counter", fields);
 			metric.initialize();
 			return metric;
 		} else if(i == 4) {
@@ -56,14 +56,14 @@ public final class GsaStreamzMetricFactory implements Supplier {
 					new MetricField("outcome", String.class),
 					new MetricField("intent", String.class)
 			};
-			metric = ((ClientRegistry) clients.client).newCounter("/client_streamz/android_gsa/tng_ma/app_embedding_outcome", fields);
+			metric = clients.client.newCounter("/client_streamz/android_gsa/tng_ma/app_embedding_outcome", fields);
 			metric.initialize();
 			return metric;
 		} else if(i == 5) {
 			MetricField[] fields = {
 					new MetricField("app_version", String.class)
 			};
-			distribution = ((ClientRegistry) clients.client).distribution("/client_streamz/android_gsa/tng_ma/fetch_sbcp_session_token_latency", fields);
+			distribution = clients.client.distribution("/client_streamz/android_gsa/tng_ma/fetch_sbcp_session_token_latency", fields);
 			distribution.initialize();
 			return distribution;
 		} else if(i == 6) {
@@ -72,21 +72,21 @@ public final class GsaStreamzMetricFactory implements Supplier {
 					new MetricField("download_finished_status", String.class),
 					new MetricField("download_finished_error_code", String.class)
 			};
-			metric = ((ClientRegistry) clients.client).newCounter("/client_streamz/android_gsa/tng_ma/initial_data_download_finished", fields);
+			metric = clients.client.newCounter("/client_streamz/android_gsa/tng_ma/initial_data_download_finished", fields);
 			metric.initialize();
 			return metric;
 		} else if(i == 7) {
 			MetricField[] fields = {
 					new MetricField("app_version", String.class)
 			};
-			metric = ((ClientRegistry) clients.client).newCounter("/client_streamz/android_gsa/assistant/gallium/potential_native_deadlock", fields);
+			metric = clients.client.newCounter("/client_streamz/android_gsa/assistant/gallium/potential_native_deadlock", fields);
 			metric.initialize();
 			return metric;
 		} else if(i == 8) {
 			MetricField[] fields = {
 					new MetricField("counter_name", String.class)
 			};
-			metric = ((ClientRegistry) clients.client).newCounter("/client_streamz/android_gsa/pcp/pcp_data_update_counter", fields);
+			metric = clients.client.newCounter("/client_streamz/android_gsa/pcp/pcp_data_update_counter", fields);
 			metric.initialize();
 			return metric;
 		} else if(i == 9) {
@@ -98,7 +98,7 @@ public final class GsaStreamzMetricFactory implements Supplier {
 					new MetricField("service", Integer.class),
 					new MetricField("operation", Integer.class)
 			};
-			metric = ((ClientRegistry) clients.client).newCounter("/client_streamz/android_gsa/deprecation/service_client_count", fields);
+			metric = clients.client.newCounter("/client_streamz/android_gsa/deprecation/service_client_count", fields);
 			metric.initialize();
 			return metric;
 		} else {
@@ -109,7 +109,7 @@ public final class GsaStreamzMetricFactory implements Supplier {
 						new MetricField("app_version", String.class),
 						new MetricField("download_finished_status", String.class)
 				};
-				distribution = ((ClientRegistry) clients.client).distribution("/client_streamz/android_gsa/tng_ma/initial_data_download_latency", fields);
+				distribution = clients.client.distribution("/client_streamz/android_gsa/tng_ma/initial_data_download_latency", fields);
 				distribution.initialize();
 				return distribution;
 			} else if(i == 11) {
@@ -117,7 +117,7 @@ public final class GsaStreamzMetricFactory implements Supplier {
 						new MetricField("app_version", String.class),
 						new MetricField("download_start_type", String.class)
 				};
-				metric = ((ClientRegistry) clients.client).newCounter("/client_streamz/android_gsa/tng_ma/initial_data_download_started", fields);
+				metric = clients.client.newCounter("/client_streamz/android_gsa/tng_ma/initial_data_download_started", fields);
 				metric.initialize();
 				return metric;
 			} else if(i == 12) {
@@ -125,11 +125,11 @@ public final class GsaStreamzMetricFactory implements Supplier {
 				MetricField[] fields = {
 						new MetricField("application_build", String.class),
 				};
-				metric = ((ClientRegistry) clients.client).newCounter("/client_streamz/android_gsa/tng_ma/installed_apk_info_cache_initialization_failure_counter", fields);
+				metric = clients.client.newCounter("/client_streamz/android_gsa/tng_ma/installed_apk_info_cache_initialization_failure_counter", fields);
 				metric.initialize();
 				return metric;
 			} else if(i == 13) {
-				metric = ((ClientRegistry) clients.client).newCounter("/client_streamz/android_gsa/tng_ma/installed_app_cache_for_package", new MetricField[] {
+				metric = clients.client.newCounter("/client_streamz/android_gsa/tng_ma/installed_app_cache_for_package", new MetricField[] {
 						new MetricField("application_build", String.class),
 						new MetricField("package_name", String.class),
 						new MetricField("action", String.class)
@@ -137,14 +137,14 @@ public final class GsaStreamzMetricFactory implements Supplier {
 			    metric.initialize();
 				return metric;
 			} else if(i == 14) {
-				metric = ((ClientRegistry) clients.client).newCounter("/client_streamz/android_gsa/tng_ma/installed_app_change_listener_interactor", new MetricField[] {
+				metric = clients.client.newCounter("/client_streamz/android_gsa/tng_ma/installed_app_change_listener_interactor", new MetricField[] {
 						new MetricField("application_build", String.class),
 						new MetricField("action", String.class)
 				});
 				metric.initialize();
 				return metric;
 			} else if(i == 15) {
-				metric = ((ClientRegistry) clients.client).newCounter("/client_streamz/android_gsa/tng_ma/installed_app_package_change_reason", new MetricField[] {
+				metric = clients.client.newCounter("/client_streamz/android_gsa/tng_ma/installed_app_package_change_reason", new MetricField[] {
 						new MetricField("application_build", String.class),
 						new MetricField("reason", String.class)
 				});
@@ -155,32 +155,32 @@ public final class GsaStreamzMetricFactory implements Supplier {
 						new MetricField("application_build", String.class),
 						new MetricField("reason", String.class)
 				};
-				metric = ((ClientRegistry) clients.client).newCounter("/client_streamz/android_gsa/tng_ma/installed_app_recache_reason", fields);
+				metric = clients.client.newCounter("/client_streamz/android_gsa/tng_ma/installed_app_recache_reason", fields);
 				metric.initialize();
 				return metric;
 			} else if(i == 17) {
 				MetricField[] fields = {
 						new MetricField("application_build", String.class)
 				};
-				distribution = ((ClientRegistry) clients.client).distribution("/client_streamz/android_gsa/tng_ma/installed_apps", fields);
+				distribution = clients.client.distribution("/client_streamz/android_gsa/tng_ma/installed_apps", fields);
 				distribution.initialize();
 				return distribution;
 			} else if(i == 18) {
 				MetricField[] fields = {
 						new MetricField("app_version", String.class)
 				};
-				distribution = ((ClientRegistry) clients.client).distribution("/client_streamz/android_gsa/tng_ma/show_temporary_model_download_prompt_latency", fields);
+				distribution = clients.client.distribution("/client_streamz/android_gsa/tng_ma/show_temporary_model_download_prompt_latency", fields);
 				distribution.initialize();
 				return distribution;
 			} else if(i == 19) {
 				MetricField[] fields = {
 						new MetricField("app_version", String.class)
 				};
-				metric = ((ClientRegistry) clients.client).newCounter("/client_streamz/android_gsa/tng_ma/speedbump_with_ui", fields);
+				metric = clients.client.newCounter("/client_streamz/android_gsa/tng_ma/speedbump_with_ui", fields);
 				metric.initialize();
 				return metric;
 			} else {
-				metric = ((ClientRegistry) clients.client).newCounter("/client_streamz/android_gsa/pcp/sync_while_charging", new MetricField[] {
+				metric = clients.client.newCounter("/client_streamz/android_gsa/pcp/sync_while_charging", new MetricField[] {
 						new MetricField("client_type", String.class),
 						new MetricField("data_type", String.class)
 				});

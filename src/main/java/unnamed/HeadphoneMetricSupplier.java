@@ -33,7 +33,7 @@ public final class HeadphoneMetricSupplier implements aalj {
         switch (metricIndex) {
             case 0: {
                 MetricField[] metricFields = {new MetricField("check", String.class)};
-                Counter3 counter = ((ClientRegistry) this.services.client).newCounter("/client_streamz/android_gsa/libraries/account/not_whitelisted_account_count", metricFields);
+                Counter3 counter = this.services.client.newCounter("/client_streamz/android_gsa/libraries/account/not_whitelisted_account_count", metricFields);
                 counter.register();
                 return counter;
             }
@@ -41,32 +41,32 @@ public final class HeadphoneMetricSupplier implements aalj {
                 // The two counts are Integer fields and the two flags Boolean fields, alongside
                 // the app_version String.
                 MetricField[] metricFields = {new MetricField("app_version", String.class), new MetricField("num_suggestions", Integer.class), new MetricField("num_supported_suggestions", Integer.class), new MetricField("has_assistant_settings_suggestion", Boolean.class), new MetricField("dau", Boolean.class)};
-                Counter3 counter = ((ClientRegistry) this.services.client).newCounter("/client_streamz/android_gsa/smartspace/habits/media_suggestions_count", metricFields);
+                Counter3 counter = this.services.client.newCounter("/client_streamz/android_gsa/smartspace/habits/media_suggestions_count", metricFields);
                 counter.register();
                 return counter;
             }
             case 2: {
                 MetricField[] metricFields = {new MetricField("app_version", String.class), new MetricField("key", String.class), new MetricField("is_present", Boolean.class)};
-                Counter3 counter = ((ClientRegistry) this.services.client).newCounter("/client_streamz/android_gsa/smartspace/habits/profiles", metricFields);
+                Counter3 counter = this.services.client.newCounter("/client_streamz/android_gsa/smartspace/habits/profiles", metricFields);
                 counter.register();
                 return counter;
             }
             case 3: {
                 MetricField[] metricFields = {new MetricField("app_version", String.class), new MetricField("key", String.class), new MetricField("present_frequency", Integer.class)};
-                Counter3 counter = ((ClientRegistry) this.services.client).newCounter("/client_streamz/android_gsa/smartspace/habits/profiles_dau", metricFields);
+                Counter3 counter = this.services.client.newCounter("/client_streamz/android_gsa/smartspace/habits/profiles_dau", metricFields);
                 counter.register();
                 return counter;
             }
             case 4: {
                 MetricField[] metricFields = {new MetricField("app_name", String.class)};
-                DistributionMetric timer = ((ClientRegistry) this.services.client).distribution("/client_streamz/android_gsa/smartspace/headphone/app_headphone_use_duration", metricFields);
+                DistributionMetric timer = this.services.client.distribution("/client_streamz/android_gsa/smartspace/headphone/app_headphone_use_duration", metricFields);
                 timer.register();
                 return timer;
             }
             case 5: {
                 // Six fields: five Boolean state flags followed by headset_type as a String.
                 MetricField[] metricFields = {new MetricField("is_device_locked", Boolean.class), new MetricField("has_active_media_session", Boolean.class), new MetricField("is_launcher_on_foreground", Boolean.class), new MetricField("is_music_active", Boolean.class), new MetricField("is_phone_call_ongoing", Boolean.class), new MetricField("headset_type", String.class)};
-                Counter3 counter = ((ClientRegistry) this.services.client).newCounter("/client_streamz/android_gsa/smartspace/headphone/connect_counter", metricFields);
+                Counter3 counter = this.services.client.newCounter("/client_streamz/android_gsa/smartspace/headphone/connect_counter", metricFields);
                 counter.register();
                 return counter;
             }
@@ -74,50 +74,50 @@ public final class HeadphoneMetricSupplier implements aalj {
                 MetricField[] metricFields = {new MetricField("last_triggering_source", String.class)};
                 // Cases 6 and 7 share one field, last_triggering_source, but record to different
                 // distribution paths.
-                DistributionMetric timer = ((ClientRegistry) this.services.client).distribution("/client_streamz/android_gsa/smartspace/headphone/connection_latency", metricFields);
+                DistributionMetric timer = this.services.client.distribution("/client_streamz/android_gsa/smartspace/headphone/connection_latency", metricFields);
                 timer.register();
                 return timer;
             }
             case 7: {
                 MetricField[] metricFields = {new MetricField("last_triggering_source", String.class)};
-                DistributionMetric timer = ((ClientRegistry) this.services.client).distribution("/client_streamz/android_gsa/smartspace/headphone/headphone_disconnection_latency", metricFields);
+                DistributionMetric timer = this.services.client.distribution("/client_streamz/android_gsa/smartspace/headphone/headphone_disconnection_latency", metricFields);
                 timer.register();
                 return timer;
             }
             case 8: {
                 MetricField[] metricFields = {new MetricField("android_version", Integer.class), new MetricField("source", String.class)};
-                DistributionMetric timer = ((ClientRegistry) this.services.client).distribution("/client_streamz/android_gsa/assistant/appactions/clock_inventory_data_fetch_latency", metricFields);
+                DistributionMetric timer = this.services.client.distribution("/client_streamz/android_gsa/assistant/appactions/clock_inventory_data_fetch_latency", metricFields);
                 timer.register();
                 return timer;
             }
             case 9: {
                 // A single Boolean field splits the counts into cache available and not available.
                 MetricField[] metricFields = {new MetricField("is_cache_available", Boolean.class)};
-                Counter3 counter = ((ClientRegistry) this.services.client).newCounter("/client_streamz/android_gsa/smartspace/headphone/local_cache_availability_counter", metricFields);
+                Counter3 counter = this.services.client.newCounter("/client_streamz/android_gsa/smartspace/headphone/local_cache_availability_counter", metricFields);
                 counter.register();
                 return counter;
             }
             case 10: {
                 MetricField[] metricFields = {new MetricField("connection_detected", Boolean.class), new MetricField("successfully_logged", Boolean.class)};
-                Counter3 counter = ((ClientRegistry) this.services.client).newCounter("/client_streamz/android_gsa/smartspace/headphone/logging_connection", metricFields);
+                Counter3 counter = this.services.client.newCounter("/client_streamz/android_gsa/smartspace/headphone/logging_connection", metricFields);
                 counter.register();
                 return counter;
             }
             case 11: {
                 MetricField[] metricFields = {new MetricField("app_package", String.class)};
-                DistributionMetric timer = ((ClientRegistry) this.services.client).distribution("/client_streamz/android_gsa/smartspace/headphone/media_local_cache_refresh_interval", metricFields);
+                DistributionMetric timer = this.services.client.distribution("/client_streamz/android_gsa/smartspace/headphone/media_local_cache_refresh_interval", metricFields);
                 timer.register();
                 return timer;
             }
             case 12: {
                 MetricField[] metricFields = {new MetricField("has_enabled_productivity_accounts", Boolean.class)};
-                DistributionMetric timer = ((ClientRegistry) this.services.client).distribution("/client_streamz/android_gsa/libraries/actionusermodel/multi_account_cache_latency", metricFields);
+                DistributionMetric timer = this.services.client.distribution("/client_streamz/android_gsa/libraries/actionusermodel/multi_account_cache_latency", metricFields);
                 timer.register();
                 return timer;
             }
             case 13: {
                 MetricField[] metricFields = {new MetricField("is_user_unlocked", Boolean.class)};
-                DistributionMetric timer = ((ClientRegistry) this.services.client).distribution("/client_streamz/android_gsa/smartspace/headphone/media_session_age", metricFields);
+                DistributionMetric timer = this.services.client.distribution("/client_streamz/android_gsa/smartspace/headphone/media_session_age", metricFields);
                 timer.register();
                 return timer;
             }
@@ -131,7 +131,7 @@ public final class HeadphoneMetricSupplier implements aalj {
             }
             case 15: {
                 MetricField[] metricFields = {new MetricField("app_position", String.class), new MetricField("device_type", String.class)};
-                DistributionMetric timer = ((ClientRegistry) this.services.client).distribution("/client_streamz/android_gsa/smartspace/headphone/on_device_app_suggestion_scores", metricFields);
+                DistributionMetric timer = this.services.client.distribution("/client_streamz/android_gsa/smartspace/headphone/on_device_app_suggestion_scores", metricFields);
                 timer.register();
                 return timer;
             }
@@ -139,14 +139,14 @@ public final class HeadphoneMetricSupplier implements aalj {
                 // Five Boolean fields, one per condition, so each recorded point carries all five
                 // flags together.
                 MetricField[] metricFields = {new MetricField("is_v1_model_generation_enabled", Boolean.class), new MetricField("is_usage_stats_mgr_present", Boolean.class), new MetricField("is_pr_bit_and_waa_enabled", Boolean.class), new MetricField("has_headphone_connections", Boolean.class), new MetricField("has_app_events", Boolean.class)};
-                Counter3 counter = ((ClientRegistry) this.services.client).newCounter("/client_streamz/android_gsa/smartspace/headphone/on_device_model_generation_conditions", metricFields);
+                Counter3 counter = this.services.client.newCounter("/client_streamz/android_gsa/smartspace/headphone/on_device_model_generation_conditions", metricFields);
                 counter.register();
                 return counter;
             }
             case 17: {
                 // Seven Boolean fields, the widest field list in this supplier.
                 MetricField[] metricFields = {new MetricField("is_habits_unfiltered_apps_present", Boolean.class), new MetricField("is_on_device_unfiltered_apps_present", Boolean.class), new MetricField("is_habits_profile_present", Boolean.class), new MetricField("is_on_device_profile_present", Boolean.class), new MetricField("is_top_app_same_in_habits", Boolean.class), new MetricField("is_top_supported_app_same_in_habits", Boolean.class), new MetricField("is_device_model_v1", Boolean.class)};
-                Counter3 counter = ((ClientRegistry) this.services.client).newCounter("/client_streamz/android_gsa/smartspace/headphone/on_device_model_requested", metricFields);
+                Counter3 counter = this.services.client.newCounter("/client_streamz/android_gsa/smartspace/headphone/on_device_model_requested", metricFields);
                 counter.register();
                 return counter;
             }
@@ -159,7 +159,7 @@ public final class HeadphoneMetricSupplier implements aalj {
             }
             case 19: {
                 MetricField[] metricFields = {new MetricField("is_quota_reached", Boolean.class)};
-                Counter3 counter = ((ClientRegistry) this.services.client).newCounter("/client_streamz/android_gsa/smartspace/headphone/reach_media_push_quota_counter", metricFields);
+                Counter3 counter = this.services.client.newCounter("/client_streamz/android_gsa/smartspace/headphone/reach_media_push_quota_counter", metricFields);
                 counter.register();
                 return counter;
             }
@@ -167,7 +167,7 @@ public final class HeadphoneMetricSupplier implements aalj {
             // this distribution instead of an error.
             default: {
                 MetricField[] metricFields = {new MetricField("android_version", Integer.class)};
-                DistributionMetric timer = ((ClientRegistry) this.services.client).distribution("/client_streamz/android_gsa/assistant/appactions/clock_inventory_fetch_latency", metricFields);
+                DistributionMetric timer = this.services.client.distribution("/client_streamz/android_gsa/assistant/appactions/clock_inventory_fetch_latency", metricFields);
                 timer.register();
                 return timer;
             }

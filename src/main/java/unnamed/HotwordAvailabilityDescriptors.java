@@ -249,7 +249,7 @@ public final class HotwordAvailabilityDescriptors {
 						MessageBuilder builder3 = (MessageBuilder) changeRecord1.dynamicMethod(5,
 								null);
 						builder3.mergeFrom(changeRecord1);
-						MessageBuilder builderBase = (MessageBuilder) builder3;
+						MessageBuilder builderBase = builder3;
 						String assetUri = HotwordAvailabilityDescriptors.buildNewsAssetUri(fileName);
 						// Builders are copy-on-write. Each direct field write needs
 						// makeMutableCopy first, or it would alter the instance shared with the

@@ -70,7 +70,7 @@ public final class HotwordDebugDataProvider implements DebugDataProvider {
         @Override
         public final Object invokeSuspend(Object result) {
             ResultKt.throwOnFailure(result);
-            ((LogBuilder) HotwordDebugDataProvider.LOGGER.atInfo().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/diagnostics/impl/HotwordDebugDataProvider", "buildDebugData", 42, "HotwordDebugDataProvider.kt")).log("Building debug history data");
+            HotwordDebugDataProvider.LOGGER.atInfo().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/diagnostics/impl/HotwordDebugDataProvider", "buildDebugData", 42, "HotwordDebugDataProvider.kt").log("Building debug history data");
             TokenBuilder builder = DebugEntry.builder();
             builder.setCollapsed(false);
             builder.setType(TokenType.TEXT);

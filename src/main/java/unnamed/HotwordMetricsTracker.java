@@ -59,7 +59,7 @@ public final class HotwordMetricsTracker {
 
 				int startIndex = Math.max(0, events.size() - 5);
 
-				((LogBuilder) ((LogBuilder) HotwordMetricsTracker.LOG.atInfo())
+				((LogBuilder) HotwordMetricsTracker.LOG.atInfo()
 						.withCallSite("com/google/android/libraries/assistant/auto/tng/hotword/logging/impl/HotwordMetricsTrackerImpl",
 								"printRecentEvents", 62, "HotwordMetricsTrackerImpl.java"))
 						.log("Last %s hotword events:", 5);
@@ -71,7 +71,7 @@ public final class HotwordMetricsTracker {
 						continue;
 					}
 
-					LogBuilder eventLog = (LogBuilder) ((LogBuilder) HotwordMetricsTracker.LOG.atInfo())
+					LogBuilder eventLog = HotwordMetricsTracker.LOG.atInfo()
 							.withCallSite("com/google/android/libraries/assistant/auto/tng/hotword/logging/impl/HotwordMetricsTrackerImpl",
 									"printEvent", 77, "HotwordMetricsTrackerImpl.java");
 

@@ -55,7 +55,7 @@ public final class HotwordProtoUtil {
 
   public static MessageBuilder buildNormalModeRequest(
       String clientOp, String val2, MessageBuilder setAttachment) {
-    MessageBuilder $this$setInfoBundle$iv = (MessageBuilder) ItemInfo3.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder $this$setInfoBundle$iv = ItemInfo3.DEFAULT_INSTANCE.createBuilder();
     if (!$this$setInfoBundle$iv.b.G()) {
       $this$setInfoBundle$iv.w();
     }
@@ -84,7 +84,7 @@ public final class HotwordProtoUtil {
   }
 
   public static MessageBuilder buildHandoverRequest(String clientOp, String type) {
-    MessageBuilder $this$setInfoBundle$iv = (MessageBuilder) ItemInfo3.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder $this$setInfoBundle$iv = ItemInfo3.DEFAULT_INSTANCE.createBuilder();
     if (!$this$setInfoBundle$iv.b.G()) {
       $this$setInfoBundle$iv.w();
     }
@@ -121,7 +121,7 @@ public final class HotwordProtoUtil {
   }
 
   public static MessageBuilder buildNormalModeState(String title, MessageBuilder action) {
-    MessageBuilder $this$invoke$iv = (MessageBuilder) ItemGroup.DEFAULT_INSTANCE.o();
+    MessageBuilder $this$invoke$iv = ItemGroup.DEFAULT_INSTANCE.o();
     if (!$this$invoke$iv.b.G()) {
       $this$invoke$iv.w();
     }
@@ -134,7 +134,7 @@ public final class HotwordProtoUtil {
   }
 
   public static MessageBuilder buildSettingRequest(String clientOp, int settingName, String value) {
-    MessageBuilder $this$setInfoBundle$iv = (MessageBuilder) ItemInfo3.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder $this$setInfoBundle$iv = ItemInfo3.DEFAULT_INSTANCE.createBuilder();
     if (!$this$setInfoBundle$iv.b.G()) {
       $this$setInfoBundle$iv.w();
     }

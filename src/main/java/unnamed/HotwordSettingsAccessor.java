@@ -75,7 +75,7 @@ public final class HotwordSettingsAccessor {
         PrefsSource shared_preferences = this.storage;
         Callable callable = () -> {
                 MessageBuilder builder = HotwordSettings4.DEFAULT_INSTANCE.createBuilder();
-                actj prefsHolder = (actj) ((PrefsSource) shared_preferences).dependency;
+                actj prefsHolder = (actj) shared_preferences.dependency;
                 CarSettings prefs = (CarSettings) prefsHolder.b();
                 boolean useAssistant = prefs.getBoolean("aae_settings_hotword_detector", true);
                 if (!builder.b.G()) {

@@ -15,7 +15,7 @@ public final class InteractionStateSecondaryOperation extends aama {
 
     @Override
     protected xle c() {
-        return (xle) this.source.d();
+        return this.source.d();
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class InteractionStateSnapshotOperation extends aama {
 
     @Override
     protected xle c() {
-        return (xle) this.source.d();
+        return this.source.d();
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class MapsAppParamsWrapper
       wrapper = params;
       attempt = attemptTemp;
     } else {
-      ((LogBuilder) ((LogBuilder) MapsAppParamsModule.LOGGER.atInfo())
+      ((LogBuilder) MapsAppParamsModule.LOGGER.atInfo()
           .withSource(
               "com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/MapsAppParamsProducerModule",
               "produceMapsAppParamsMapEntry",

@@ -30,7 +30,7 @@ public final class MetadataDescriptionProvider {
         if (sessionToken == -1 || timeline.a() == 0) {
             return null;
         }
-        ((LogBuilder) ((LogBuilder) logger.atInfo()).withInjectedLogSite(
+        ((LogBuilder) logger.atInfo().withInjectedLogSite(
             "com/google/android/libraries/assistant/apa/assistantmediaplayer/media/impl/NotificationDescriptionProvider",
             "getMetadata", 55, "NotificationDescriptionProvider.java")).u("accessing media metadata at location: %d",
             sessionToken);

@@ -28,7 +28,7 @@ public final class MetricsSupportUtils {
     }
     ((LogBuilder)
             ((LogBuilder)
-                    ((LogBuilder) LOGGER.atInfo())
+                    LOGGER.atInfo()
                         .atMostEvery(30, TimeUnit.SECONDS))
                 .j(
                     "com/google/android/libraries/assistant/soda/metrics/SodaMetricsUtils",

@@ -87,7 +87,7 @@ public final class NetworkMonitor {
                 }
                 Object timeoutDuration = duration2;
                 Object activeDownloadItem = optional;
-                ((LogBuilder) ((LogBuilder) NetworkMonitor.logger.atWarning().with(LogKey.TAG, "ADD.NetMonitor"))
+                ((LogBuilder) NetworkMonitor.logger.atWarning().with(LogKey.TAG, "ADD.NetMonitor")
                         .withLogSite("com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/NetworkMonitor", "cancelTaskWhenNetworkTimesOut", 92, "NetworkMonitor.java"))
                         .log("Network timeout! Cancelling.");
                 Consumer emitEvent = target -> {
@@ -117,7 +117,7 @@ public final class NetworkMonitor {
             // again.
             optional = Optional.empty();
         } else if (optional.isEmpty()) {
-            ((LogBuilder) ((LogBuilder) logger.atWarning().with(LogKey.TAG, "ADD.NetMonitor"))
+            ((LogBuilder) logger.atWarning().with(LogKey.TAG, "ADD.NetMonitor")
                     .withInjectedLogSite("com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/NetworkMonitor",
                             "networkTimeoutLoop", 136, "NetworkMonitor.java"))
                     .logWithArg("Network disconnected, scheduling timeout. %s", Instant.now());
@@ -128,7 +128,7 @@ public final class NetworkMonitor {
         // example, with a loss at t=0 and a 30 s grace, the download is cancelled at the first
         // tick where t ≥ 30 s.
         if (optional.isPresent() && ((Instant) optional.get()).plus(duration).minusNanos(1L).isBefore(now)) {
-            ((LogBuilder) ((LogBuilder) logger.atWarning().with(LogKey.TAG, "ADD.NetMonitor"))
+            ((LogBuilder) logger.atWarning().with(LogKey.TAG, "ADD.NetMonitor")
                     .withInjectedLogSite("com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/NetworkMonitor",
                             "networkTimeoutLoop", 149, "NetworkMonitor.java"))
                     .logWithArg("Network disconnected, timeout reached, cancelling download. %s", now);
@@ -136,7 +136,7 @@ public final class NetworkMonitor {
             return wyg.Z(true);
         }
         if (optional.isPresent()) {
-            ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "ADD.NetMonitor"))
+            ((LogBuilder) logger.atInfo().with(LogKey.TAG, "ADD.NetMonitor")
                     .withInjectedLogSite("com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/NetworkMonitor",
                             "networkTimeoutLoop", 154, "NetworkMonitor.java"))
                     .log("Network disconnected, timeout not yet reached (%s - %s)", optional.get(), now);

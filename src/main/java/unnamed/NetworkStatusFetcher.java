@@ -62,7 +62,7 @@ public final class NetworkStatusFetcher extends SuspendLambda implements Functio
 				return new NetworkProperties(3);
 			}
 			if (networkCapabilities.getLinkDownstreamBandwidthKbps() == 0 || networkCapabilities.getLinkUpstreamBandwidthKbps() == 0) {
-				((LogBuilder) NetworkStatusMonitor.LOG.atSevere().with(LogKey.TAG, "ALT.NetworkStatus").withInjectedLogSite("com/google/android/libraries/search/audio/utils/NetworkStatusMonitor", "getNetworkBandwidthStatus", 70, "NetworkStatusMonitor.kt")).log("#audio# Bandwidth could not be determined");
+				NetworkStatusMonitor.LOG.atSevere().with(LogKey.TAG, "ALT.NetworkStatus").withInjectedLogSite("com/google/android/libraries/search/audio/utils/NetworkStatusMonitor", "getNetworkBandwidthStatus", 70, "NetworkStatusMonitor.kt").log("#audio# Bandwidth could not be determined");
 				return new NetworkProperties(4);
 			}
 			LogMetadata logMetadata3 = LogKey.TAG;

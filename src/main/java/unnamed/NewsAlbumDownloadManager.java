@@ -92,7 +92,7 @@ public final class NewsAlbumDownloadManager {
                 // Without a parent directory nothing is written; the handle is told why and the
                 // case ends.
                 if (parentFile == null) {
-                    ((LogBuilder)((LogBuilder)NewsAlbumDownloadManager.LOGGER.d()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/media/mediabrowser/common/NewsAlbumDownloadManager", "saveBitmapToDisk", 242, "NewsAlbumDownloadManager.java")).log("ParentFile is null. Cover art not downloaded!");
+                    NewsAlbumDownloadManager.LOGGER.d().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/media/mediabrowser/common/NewsAlbumDownloadManager", "saveBitmapToDisk", 242, "NewsAlbumDownloadManager.java").log("ParentFile is null. Cover art not downloaded!");
                     ((brq)casted).b("ParentFile is null");
                     return;
                 }

@@ -30,7 +30,7 @@ public final class NotificationActionUtil {
             pendingIntent.send(util.context, 0, intent, new ActionSendFinishedListener(callback), util.sendOptions);
         }
         catch(PendingIntent.CanceledException e) {
-            ((LogBuilder) ((LogBuilder) NotificationActionUtil.logger.atSevere().with(LogKey.TAG, "NLL.Action.Util")).withCause(e).withInjectedLogSite("com/google/android/libraries/search/assistant/notificationlistener/common/action/NotificationActionUtil", "", 127, "NotificationActionUtil.kt")).log("Failed to trigger action PendingIntent.");
+            NotificationActionUtil.logger.atSevere().with(LogKey.TAG, "NLL.Action.Util").withCause(e).withInjectedLogSite("com/google/android/libraries/search/assistant/notificationlistener/common/action/NotificationActionUtil", "", 127, "NotificationActionUtil.kt").log("Failed to trigger action PendingIntent.");
             callback.d(e);
         }
 

@@ -16,7 +16,7 @@ public final class NotificationFetchCountSupplier implements Supplier {
 		        new MetricField("fetch_type", String.class),
 		        new MetricField("notification_type", String.class)
      	};
-		DistributionMetric metric = ((ClientRegistry) clients.client).distribution("/client_streamz/android_gsa/spoken_notifications/notification_fetch_count", fields);
+		DistributionMetric metric = clients.client.distribution("/client_streamz/android_gsa/spoken_notifications/notification_fetch_count", fields);
 		metric.initialize();
 		return metric;
 	}

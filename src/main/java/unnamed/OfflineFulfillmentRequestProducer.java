@@ -30,7 +30,7 @@ public final class OfflineFulfillmentRequestProducer extends aama {
     List values = (List) inputs;
     TabListMessage delta = (TabListMessage) values.get(0);
     PopRequest request = (PopRequest) values.get(1);
-    ((LogBuilder) ((LogBuilder) OfflineFulfillmentLogHolder.log.atInfo())
+    ((LogBuilder) OfflineFulfillmentLogHolder.log.atInfo()
         .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/text/offline/impl/modules/OfflineFulfillmentProducerModule",
             "conversationDeltaBasedOfflineFulfillmentRequest", 80, "OfflineFulfillmentProducerModule.java"))
         .t("Generating OfflineFulfillmentRequest with ConversationDelta");

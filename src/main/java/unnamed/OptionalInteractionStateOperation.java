@@ -16,7 +16,7 @@ public final class OptionalInteractionStateOperation extends aama {
 
     @Override
     protected xle c() {
-        return (xle) this.source.d();
+        return this.source.d();
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class OptionalInteractionStateOperation extends aama {
 
         Source result;
         if (optional.isPresent()) {
-            result = ((InteractionStateSource) optional.get()).getOutputParams();
+            result = optional.get().getOutputParams();
         } else {
             SettableSource settable = new SettableSource();
             // Completed before it is returned, so an absent source still hands consumers a

@@ -15,7 +15,7 @@ public final class PermissionUpsellController {
     }
 
     private final void startIntent(String str) {
-        ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "PermissionUpsellCtlr")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ui/homescreen/controller/PermissionUpsellController", "startIntent", 30, "PermissionUpsellController.java")).log("startIntent: %s", str);
+        logger.atInfo().with(LogKey.TAG, "PermissionUpsellCtlr").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ui/homescreen/controller/PermissionUpsellController", "startIntent", 30, "PermissionUpsellController.java").log("startIntent: %s", str);
         try {
             // Flag 1 is Intent.URI_INTENT_SCHEME, so "intent:" URIs are parsed into a full Intent.
             Intent parseUri = Intent.parseUri(str, 1);
@@ -29,7 +29,7 @@ public final class PermissionUpsellController {
     }
 
     public final void handleClick(String str) {
-        ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "PermissionUpsellCtlr")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ui/homescreen/controller/PermissionUpsellController", "handleClick", 24, "PermissionUpsellController.java")).log("handleClick");
+        logger.atInfo().with(LogKey.TAG, "PermissionUpsellCtlr").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ui/homescreen/controller/PermissionUpsellController", "handleClick", 24, "PermissionUpsellController.java").log("handleClick");
         startIntent(str);
     }
 }

@@ -22,13 +22,13 @@ public final class PhoneContactConsumer implements Consumer {
         CallContactArg arg = (CallContactArg) object;
 
         ProtoParser itemInfoDefault = ItemInfo3.DEFAULT_INSTANCE;
-        MessageBuilder buildItemInfoBuilder = (MessageBuilder) itemInfoDefault.createBuilder();
+        MessageBuilder buildItemInfoBuilder = itemInfoDefault.createBuilder();
         ProtoParser featureListDefault = FeatureList2.DEFAULT_INSTANCE;
         MessageBuilder buildFeatureListBuilder = featureListDefault.createBuilder();
-        MessageBuilder buildGroupBuilder = (MessageBuilder) ItemGroup.DEFAULT_INSTANCE.o();
+        MessageBuilder buildGroupBuilder = ItemGroup.DEFAULT_INSTANCE.o();
 
         // "Contact" slot holding the contact name
-        MessageBuilder buildItemInfoBuilder2 = (MessageBuilder) itemInfoDefault.createBuilder();
+        MessageBuilder buildItemInfoBuilder2 = itemInfoDefault.createBuilder();
         if (!buildItemInfoBuilder2.b.G()) {
             buildItemInfoBuilder2.w();
         }
@@ -72,7 +72,7 @@ public final class PhoneContactConsumer implements Consumer {
         buildGroupBuilder.addArgument((ItemInfo3) buildItemInfoBuilder2.build());
 
         // "PhoneNumber" slot
-        MessageBuilder calleePhoneNumberBuilder = (MessageBuilder) itemInfoDefault.createBuilder();
+        MessageBuilder calleePhoneNumberBuilder = itemInfoDefault.createBuilder();
         if (!calleePhoneNumberBuilder.b.G()) {
             calleePhoneNumberBuilder.w();
         }
@@ -107,7 +107,7 @@ public final class PhoneContactConsumer implements Consumer {
         buildGroupBuilder.addArgument((ItemInfo3) calleePhoneNumberBuilder.build());
 
         // "PhoneType" slot
-        MessageBuilder phoneTypeBuilder = (MessageBuilder) itemInfoDefault.createBuilder();
+        MessageBuilder phoneTypeBuilder = itemInfoDefault.createBuilder();
         if (!phoneTypeBuilder.b.G()) {
             phoneTypeBuilder.w();
         }

@@ -45,13 +45,13 @@ public final class PreConversationDeltaProducer extends aama {
     // Branch order matters: a query-based request wins even when query text is missing.
     if (queryBased) {
       aalv queryDelta = this.queryDeltaSource;
-      ((LogBuilder) ((LogBuilder) OfflinePuntModule.logger.atInfo())
+      ((LogBuilder) OfflinePuntModule.logger.atInfo()
           .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/text/offline/impl/modules/OfflineConversationResponseProducerModule",
               "preConversationDelta", 184, "OfflineConversationResponseProducerModule.java"))
           .t("running query based request");
       return queryDelta.d();
     } else if (queryTextMissing && ((SyntheticDeltaFlag) this.gate).isEnabled()) {
-      ((LogBuilder) ((LogBuilder) OfflinePuntModule.logger.atSevere())
+      ((LogBuilder) OfflinePuntModule.logger.atSevere()
           .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/text/offline/impl/modules/OfflineConversationResponseProducerModule",
               "preConversationDelta", 187, "OfflineConversationResponseProducerModule.java"))
           .t("QueryText not present. Returning synthetic conversation delta");
@@ -65,7 +65,7 @@ public final class PreConversationDeltaProducer extends aama {
     } else {
       // Everything else lands here, including missing query text while the gate is off.
       aalv conversationDelta = this.conversationDeltaSource;
-      ((LogBuilder) ((LogBuilder) OfflinePuntModule.logger.atInfo())
+      ((LogBuilder) OfflinePuntModule.logger.atInfo()
           .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/text/offline/impl/modules/OfflineConversationResponseProducerModule",
               "preConversationDelta", 197, "OfflineConversationResponseProducerModule.java"))
           .t("running conversationDelta based request");

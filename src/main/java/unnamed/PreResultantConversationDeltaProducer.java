@@ -64,19 +64,19 @@ public final class PreResultantConversationDeltaProducer extends aama {
     // The branches are checked in order: disabled, response present, follow-on, skip fallback,
     // then POP. When disabled, POP is used even if a response exists.
     if (!pumpkinEnabled) {
-      ((LogBuilder) ((LogBuilder) OfflinePuntModule.logger.atInfo())
+      ((LogBuilder) OfflinePuntModule.logger.atInfo()
           .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/text/offline/impl/modules/OfflineConversationResponseProducerModule",
               "producePreResultantConversationDelta", 216, "OfflineConversationResponseProducerModule.java"))
           .t("Pumpkin is not enabled");
       return pop.d();
     } else if (pumpkinResponse.isPresent()) {
-      ((LogBuilder) ((LogBuilder) OfflinePuntModule.logger.atInfo())
+      ((LogBuilder) OfflinePuntModule.logger.atInfo()
           .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/text/offline/impl/modules/OfflineConversationResponseProducerModule",
               "producePreResultantConversationDelta", 220, "OfflineConversationResponseProducerModule.java"))
           .t("Pumpkin fulfillment response present");
       // The returned future does not depend on this mode switch.
       Checks.logOnFailure(50,
-          vlh.at(() -> watcher.state = 4, (Executor) watcher.executor),
+          vlh.at(() -> watcher.state = 4, watcher.executor),
           "failed #setFulfillmentModeToNativeWithPumpkin");
       // An unrecognised carType number maps to UNKNOWN, so the handler lookup always has a key.
       CarType type = CarType.forNumber(session.volumeLevel);
@@ -94,7 +94,7 @@ public final class PreResultantConversationDeltaProducer extends aama {
           NoticeConstants.DEFAULT_SECONDARY_GROUP, NoticeConstants.DEFAULT_TERTIARY_GROUP)));
       return wyg.Z(Optionals.orNull(pumpkinResponse));
     } else if (followOn && followOnEnabled) {
-      ((LogBuilder) ((LogBuilder) OfflinePuntModule.logger.atSevere())
+      ((LogBuilder) OfflinePuntModule.logger.atSevere()
           .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/text/offline/impl/modules/OfflineConversationResponseProducerModule",
               "producePreResultantConversationDelta", 238, "OfflineConversationResponseProducerModule.java"))
           .t("Pumpkin fulfillment response absent for follow-on query");
@@ -102,14 +102,14 @@ public final class PreResultantConversationDeltaProducer extends aama {
       // falling back to POP.
       return wyg.Z(Absent.INSTANCE);
     } else if (skipFallback) {
-      ((LogBuilder) ((LogBuilder) OfflinePuntModule.logger.atInfo())
+      ((LogBuilder) OfflinePuntModule.logger.atInfo()
           .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/text/offline/impl/modules/OfflineConversationResponseProducerModule",
               "producePreResultantConversationDelta", 242, "OfflineConversationResponseProducerModule.java"))
           .t("Pumpkin fulfillment response is absent and fallback to POP is skipped");
       // Checked after follow-on, so follow-on wins when both hold.
       return wyg.Z(Absent.INSTANCE);
     } else {
-      ((LogBuilder) ((LogBuilder) OfflinePuntModule.logger.atInfo())
+      ((LogBuilder) OfflinePuntModule.logger.atInfo()
           .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/text/offline/impl/modules/OfflineConversationResponseProducerModule",
               "producePreResultantConversationDelta", 245, "OfflineConversationResponseProducerModule.java"))
           .t("Pumpkin fulfillment response absent. Falling back to POP");

@@ -13,6 +13,6 @@ public final class ProfileReader implements aalj {
      */
     @Override
     public final PackageProto b() {
-        return (PackageProto) ((FlagClient) ((ClientHost) ((ClientHandleFactory) this.provider).b().value).getClient()).lookup("assistant_auto_tng_libraries_device", "45371597").getProto();
+        return (PackageProto) ((ClientHost) ((ClientHandleFactory) this.provider).b().value).getClient().lookup("assistant_auto_tng_libraries_device", "45371597").getProto();
     }
 }

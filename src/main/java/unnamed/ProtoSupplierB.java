@@ -70,7 +70,7 @@ public final class ProtoSupplierB implements Supplier {
             case 9:
                 try {
                     byte[] bArr = Base64.decode("Cg5GaXhEZXZpY2VJc3N1ZQoTR2V0RGV2aWNlSGVscEFuc3dlcgoXTmFycmF0ZV9jdXJyZW50X2NvbnRlbnQKDlN0YXJ0RGljdGF0aW9u", 3);
-                    TokenList parsedList = (TokenList) ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, bArr, 0, (int) bArr.length, ExtensionRegistry.DEFAULT_INSTANCE);
+                    TokenList parsedList = (TokenList) ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, bArr, 0, bArr.length, ExtensionRegistry.DEFAULT_INSTANCE);
                     ProtoParser.checkInitialized(parsedList);
                     return parsedList;
                 } catch (RuntimeException runtimeException) {
@@ -89,7 +89,7 @@ public final class ProtoSupplierB implements Supplier {
             case 14:
                 try {
                     byte[] bArr2 = Base64.decode((String) "CgZhcy1yc3AKBWRnLWFjCgZmbGEtcHMKCWZsYS1wcy1hZAoGZ2hhLWdzCgtnaGEtbW12Mi1rZAoHZ2hhLXNkcwoEcGNmYwoKb2R5c3NleS1kZwoNZ2hhLWNoaWxkLXNsYQ", 3);
-                    TokenList tokenList3 = (TokenList) ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, bArr2, 0, (int) bArr2.length, ExtensionRegistry.DEFAULT_INSTANCE);
+                    TokenList tokenList3 = (TokenList) ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, bArr2, 0, bArr2.length, ExtensionRegistry.DEFAULT_INSTANCE);
                     ProtoParser.checkInitialized(tokenList3);
                     return tokenList3;
                 } catch (RuntimeException e) {

@@ -38,7 +38,7 @@ public final class PumpkinActionFrameLoader implements AsyncFunction {
             // File joins the leading-slash child under directory instead of treating it as an
             // absolute path.
             final File file = new File(loader.directory, "/action_set_config_data.binarypb");
-            ((LogBuilder)((LogBuilder)PumpkinFileLoader.logger.atInfo())
+            ((LogBuilder)PumpkinFileLoader.logger.atInfo()
                     .withCallSite("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/tagger/PumpkinFileLoader",
                     "buildActionSetConfig", 112, "PumpkinFileLoader.java")).log("Loading Action Set Config: %s", file);
             final InputStream stream = PumpkinFileLoader.openInputFileStream(file.getPath());
@@ -87,7 +87,7 @@ public final class PumpkinActionFrameLoader implements AsyncFunction {
             // The follow-on file is read only when the flag is on. It comes from the same
             // directory and is parsed with the same rules.
             final File followOnFile = new File(loader.directory, "/action_set_config_follow_on_data.binarypb");
-            ((LogBuilder)((LogBuilder)PumpkinFileLoader.logger.atInfo())
+            ((LogBuilder)PumpkinFileLoader.logger.atInfo()
                     .withCallSite("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/tagger/PumpkinFileLoader",
                     "buildActionSetConfigForFollowOnIntents", 154, "PumpkinFileLoader.java"))
                     .log("Loading Follow-on Action Set Config: %s", followOnFile);
@@ -140,7 +140,7 @@ public final class PumpkinActionFrameLoader implements AsyncFunction {
             // This reads the same file as the flag-on path. Only the log call site and the shape
             // of the session differ.
             final File file = new File(loader.directory, "/action_set_config_data.binarypb");
-            ((LogBuilder)((LogBuilder)PumpkinFileLoader.logger.atInfo())
+            ((LogBuilder)PumpkinFileLoader.logger.atInfo()
                     .withCallSite("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/tagger/PumpkinFileLoader",
                     "createActionFrame", 92, "PumpkinFileLoader.java")).log("Loading Action Frame: %s", file);
             final InputStream stream = PumpkinFileLoader.openInputFileStream(file.getPath());

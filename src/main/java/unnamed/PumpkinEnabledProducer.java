@@ -18,11 +18,11 @@ public final class PumpkinEnabledProducer extends aama {
         boolean z = false;
         // The flag is checked first, so the locale config is not resolved at all when it is off.
         if (!((ExperimentFlagSupplierTwo) this.pumpkinEnabledChecker).queryFlag()) {
-            ((LogBuilder) ((LogBuilder) CommonRequestProducerModuleLog.logger.atInfo())
+            ((LogBuilder) CommonRequestProducerModuleLog.logger.atInfo()
                     .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/text/offline/impl/modules/CommonRequestProducerModule", "isPumpkinEnabled", 41, "CommonRequestProducerModule.java"))
                     .t("Pumpkin is disabled for offline queries.");
         } else if (!((ResultProvider) this.localeConfigSource).resolve().stringList.contains(str)) {
-            ((LogBuilder) ((LogBuilder) CommonRequestProducerModuleLog.logger.atInfo())
+            ((LogBuilder) CommonRequestProducerModuleLog.logger.atInfo()
                     .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/text/offline/impl/modules/CommonRequestProducerModule", "isPumpkinEnabled", 45, "CommonRequestProducerModule.java"))
                     .w("Pumpkin is disabled for locale: %s", str);
         } else {

@@ -33,7 +33,7 @@ public final class PumpkinFileLoader extends GrammarEngine {
 
   public static InputStream openInputFileStream(String configFilePath) throws IOException {
     ((LogBuilder)
-            ((LogBuilder) logger.atInfo())
+            logger.atInfo()
                 .withLogSite(
                     "com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/tagger/PumpkinFileLoader",
                     "openInputFileStream",
@@ -44,7 +44,7 @@ public final class PumpkinFileLoader extends GrammarEngine {
     // load the file from application's external directory.
     File configDataFile = new File(configFilePath);
     ((LogBuilder)
-            ((LogBuilder) logger.atInfo())
+            logger.atInfo()
                 .withLogSite(
                     "com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/tagger/PumpkinFileLoader",
                     "openInputFileStream",
@@ -89,7 +89,7 @@ public final class PumpkinFileLoader extends GrammarEngine {
   @Override
   protected final NestedMessage createModel() throws IOException {
     ((LogBuilder)
-            ((LogBuilder) logger.atInfo())
+            logger.atInfo()
                 .withLogSite(
                     "com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/tagger/PumpkinFileLoader",
                     "loadPumpkinConfig",
@@ -183,7 +183,7 @@ public final class PumpkinFileLoader extends GrammarEngine {
   public final ActionSetConfig buildActionSetConfig(ActionSetConfig intentConfigs)
       throws IOException {
     ((LogBuilder)
-            ((LogBuilder) logger.atInfo())
+            logger.atInfo()
                 .withLogSite(
                     "com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/tagger/PumpkinFileLoader",
                     "buildActionSetConfig",
@@ -196,7 +196,7 @@ public final class PumpkinFileLoader extends GrammarEngine {
     for (StringBytesMessage config : (Iterable<StringBytesMessage>) intentConfigs.items) {
       if (!supportedIntents.contains(config.label)) {
         ((LogBuilder)
-                ((LogBuilder) logger.atInfo())
+                logger.atInfo()
                     .withLogSite(
                         "com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/tagger/PumpkinFileLoader",
                         "buildActionSetConfig",
@@ -210,7 +210,7 @@ public final class PumpkinFileLoader extends GrammarEngine {
       if (!fileCache.containsKey(actionSetPath)) {
         String intentPath = resolvePath(actionSetPath);
         ((LogBuilder)
-                ((LogBuilder) logger.atInfo())
+                logger.atInfo()
                     .withLogSite(
                         "com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/tagger/PumpkinFileLoader",
                         "buildActionSetConfig",

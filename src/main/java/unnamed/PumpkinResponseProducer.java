@@ -26,7 +26,7 @@ public final class PumpkinResponseProducer extends aama {
       ActionSet2 denylist = (ActionSet2)values.get(2);
       Handler2 eventLogger = (Handler2)values.get(3);
       if (taggerResult.isEmpty()) {
-         ((LogBuilder)((LogBuilder)PumpkinRequestProducerModule.logger.atInfo())
+         ((LogBuilder)PumpkinRequestProducerModule.logger.atInfo()
                  .j(
                      "com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/graph/producers/PumpkinRequestProducerModule",
                      "produceResponse",
@@ -36,7 +36,7 @@ public final class PumpkinResponseProducer extends aama {
             .t("Pumpkin tagger result is empty");
          return wyg.Z(Optional.empty());
       } else if (((ListOfItemsMessage)taggerResult.get()).items.size() <= 0) {
-         ((LogBuilder)((LogBuilder)PumpkinRequestProducerModule.logger.atInfo())
+         ((LogBuilder)PumpkinRequestProducerModule.logger.atInfo()
                  .j(
                      "com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/graph/producers/PumpkinRequestProducerModule",
                      "produceResponse",
@@ -82,7 +82,7 @@ public final class PumpkinResponseProducer extends aama {
          );
          String intent = ((ListedMessage)((ListOfItemsMessage)taggerResult.get()).items.get(0)).label;
          if (denylist.contains(intent)) {
-            ((LogBuilder)((LogBuilder)PumpkinRequestProducerModule.logger.atInfo())
+            ((LogBuilder)PumpkinRequestProducerModule.logger.atInfo()
                     .j(
                         "com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/graph/producers/PumpkinRequestProducerModule",
                         "produceResponse",
@@ -92,7 +92,7 @@ public final class PumpkinResponseProducer extends aama {
                .w("Intent %s is denylisted for the chosen locale", intent);
             return wyg.Z(Optional.empty());
          } else {
-            ((LogBuilder)((LogBuilder)PumpkinRequestProducerModule.logger.atInfo())
+            ((LogBuilder)PumpkinRequestProducerModule.logger.atInfo()
                     .j(
                         "com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/graph/producers/PumpkinRequestProducerModule",
                         "produceResponse",

@@ -39,7 +39,7 @@ public final class PumpkinTaggerProducer extends aama {
             final LogEventBuilder x2 = NoticeConstants.taggerCreationEndEvent();
             x2.setStatus(GellerErrorCode.INTERNAL);
             ms.record(x2);
-            ((LogBuilder)((LogBuilder)CreatePumpkinTaggerProducerModule.logger.atWarning()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/graph/producers/CreatePumpkinTaggerProducerModule", "createPumpkinTagger", 138, "CreatePumpkinTaggerProducerModule.java")).log("Unable to create Pumpkin tagger");
+            CreatePumpkinTaggerProducerModule.logger.atWarning().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/graph/producers/CreatePumpkinTaggerProducerModule", "createPumpkinTagger", 138, "CreatePumpkinTaggerProducerModule.java").log("Unable to create Pumpkin tagger");
             p = Optional.empty();
         }
         return wyg.Z(p);

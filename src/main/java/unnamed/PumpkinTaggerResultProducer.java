@@ -37,7 +37,7 @@ public final class PumpkinTaggerResultProducer extends aama {
       EventLogger eventLogger = (EventLogger)values.get(3);
       Executor executor = (Executor)values.get(4);
       if (pumpkinTagger.isEmpty()) {
-         ((LogBuilder)((LogBuilder)PumpkinRequestProducerModule.logger.atInfo())
+         ((LogBuilder)PumpkinRequestProducerModule.logger.atInfo()
                  .j(
                      "com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/graph/producers/PumpkinRequestProducerModule",
                      "produceTaggerResult",
@@ -86,9 +86,9 @@ public final class PumpkinTaggerResultProducer extends aama {
                   Object inputSodaQueryOptional = query;
                   // Both this Optional and the query Optional are unwrapped without a check, so
                   // either being empty throws here.
-                  TaggerSession taggerSession = (TaggerSession) ((Optional) pumpkinTagger).get();
+                  TaggerSession taggerSession = (TaggerSession) pumpkinTagger.get();
                   String query = ((SodaQuery) ((OptionalValue) inputSodaQueryOptional).get()).query;
-                  ((LogBuilder) ((LogBuilder) TaggerSession.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/tagger/AutoPumpkinTaggerImpl", "tag", 45, "AutoPumpkinTaggerImpl.java")).log("Creating the reduced action set config with intents: %s", nextTurnIntents);
+                  TaggerSession.logger.atInfo().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/tagger/AutoPumpkinTaggerImpl", "tag", 45, "AutoPumpkinTaggerImpl.java").log("Creating the reduced action set config with intents: %s", nextTurnIntents);
                   ActionSetConfig actionSetConfig = taggerSession.actionSetConfig;
                   ActionSetConfig reducedFallbackConfig = taggerSession.fallbackConfig;
                   Logger5 loaderLogger = PumpkinFileLoader.logger;

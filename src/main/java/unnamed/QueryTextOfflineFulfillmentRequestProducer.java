@@ -45,7 +45,7 @@ public final class QueryTextOfflineFulfillmentRequestProducer extends aama {
             // A request is built only when the record's flag enum number is 5. Any other flag, or
             // an absent record, gives an empty Optional even when query text was set.
             if (flags != 0 && flags == 5) {
-                LogBuilder logBuilder = (LogBuilder) ((LogBuilder) OfflineFulfillmentLogHolder.log.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/text/offline/impl/modules/OfflineFulfillmentProducerModule", "queryTextOfflineFulfillmentRequest", 63, "OfflineFulfillmentProducerModule.java");
+                LogBuilder logBuilder = OfflineFulfillmentLogHolder.log.atInfo().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/text/offline/impl/modules/OfflineFulfillmentProducerModule", "queryTextOfflineFulfillmentRequest", 63, "OfflineFulfillmentProducerModule.java");
                 // Null owner and null item group fall back to defaults, so logging the title never
                 // dereferences null.
                 OwnerProfile logMetadata = ((ProfileRecord) profileRecord.get()).owner;

@@ -50,7 +50,7 @@ public final class RadioStartupOnBootHandler implements IntentReceiver {
   public final xle onReceive(Intent intent) {
     if (SystemUsers.isHeadlessSystemUser(context)) {
       ((LogBuilder)
-              ((LogBuilder) LOGGER.atInfo())
+              LOGGER.atInfo()
                   .j(
                       "com/google/android/libraries/assistant/auto/tng/media/radio"
                           + "/RadioStartupOnBootHandler",

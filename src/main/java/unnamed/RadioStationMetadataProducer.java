@@ -19,7 +19,7 @@ public final class RadioStationMetadataProducer extends aama {
         zag extension = RadioStationMetadataExtension.AUTO_FEEDBACK;
         sessionState.d(extension);
         ExtensionFieldSet extensionMap = sessionState.extensions;
-        ExtensionDescriptor extensionDescriptor = (ExtensionDescriptor) extension.descriptor;
+        ExtensionDescriptor extensionDescriptor = extension.descriptor;
         Optional optional;
         // A session without this extension gives an empty Optional.
         if (!extensionMap.hasField(extensionDescriptor)) {

@@ -18,7 +18,7 @@ public final class RadioStationSynclet implements Synclet {
   @Override
   public final xle sync() {
     ((LogBuilder)
-            ((LogBuilder) LOGGER.atInfo().with(LogKey.TAG, "RadioStationSynclet"))
+            LOGGER.atInfo().with(LogKey.TAG, "RadioStationSynclet")
                 .j(
                     "com/google/android/libraries/assistant/auto/tng/media/radio"
                         + "/RadioStationSynclet",
@@ -29,7 +29,7 @@ public final class RadioStationSynclet implements Synclet {
 
     if (SystemUsers.isHeadlessSystemUser(context)) {
       ((LogBuilder)
-              ((LogBuilder) LOGGER.atInfo().with(LogKey.TAG, "RadioStationSynclet"))
+              LOGGER.atInfo().with(LogKey.TAG, "RadioStationSynclet")
                   .j(
                       "com/google/android/libraries/assistant/auto/tng/media/radio"
                           + "/RadioStationSynclet",
@@ -41,7 +41,7 @@ public final class RadioStationSynclet implements Synclet {
     }
 
     ((LogBuilder)
-            ((LogBuilder) LOGGER.atInfo().with(LogKey.TAG, "RadioStationSynclet"))
+            LOGGER.atInfo().with(LogKey.TAG, "RadioStationSynclet")
                 .j(
                     "com/google/android/libraries/assistant/auto/tng/media/radio"
                         + "/RadioStationSynclet",

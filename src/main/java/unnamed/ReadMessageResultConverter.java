@@ -20,7 +20,7 @@ public final class ReadMessageResultConverter implements TaggerResultConverter {
             return wyg.Z(Optional.empty());
         }
 
-        MessageBuilder builder = (MessageBuilder) ItemGroup.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder = ItemGroup.DEFAULT_INSTANCE.createBuilder();
         if (!builder.instance.isMutable()) {
             builder.makeMutableCopy();
         }
@@ -31,7 +31,7 @@ public final class ReadMessageResultConverter implements TaggerResultConverter {
         clientInput.title = msg;
 
         ItemGroup clientOperation = (ItemGroup) builder.build();
-        ((LogBuilder) ((LogBuilder) logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/communication/ReadMessageResultConverter", "convertPumpkinTaggerResultToPumpkinResponse", 45, "ReadMessageResultConverter.java")).log("IntentQuery in Pumpkin response: %s", clientOperation);
+        logger.atInfo().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/communication/ReadMessageResultConverter", "convertPumpkinTaggerResultToPumpkinResponse", 45, "ReadMessageResultConverter.java").log("IntentQuery in Pumpkin response: %s", clientOperation);
 
         PumpkinResponseBuilder responseBuilder = PumpkinResponse.newBuilder();
         // Status 3 is the value set on every response these converters produce.

@@ -34,7 +34,7 @@ public final class RecordAudioOpChecker {
         }
         AppOpsManager appOpsManager = (AppOpsManager) this.context.getSystemService("appops");
         if (appOpsManager == null) {
-            ((LogBuilder) logger.atSevere().h(LogKey.TAG, "ALT.AudioOpChecker")).log("#audio# unable to get access to app ops manager for finishOp");
+            logger.atSevere().h(LogKey.TAG, "ALT.AudioOpChecker").log("#audio# unable to get access to app ops manager for finishOp");
             return;
         }
         appOpsManager.finishOp("android:record_audio", Process.myUid(), this.context.getPackageName(), attributionTag);

@@ -23,7 +23,7 @@ public final class ResponseFetchingProducer extends aama {
         Map s3ExtensionRequestHandlers = (Map) ((List) obj).get(1);
         Source recordingInput = (Source) ((List) obj).get(2);
         S3Connection recorder = (S3Connection) ((List) obj).get(3);
-        ((LogBuilder) ((LogBuilder) AssistantSettingsPipelineResponseFetchingProducerModule.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/s3/assistantsettings/impl/modules/AssistantSettingsPipelineResponseFetchingProducerModule", "", 89, "AssistantSettingsPipelineResponseFetchingProducerModule.java")).log("Connecting to s3 and producing cancellableS3ResponseSource.");
+        AssistantSettingsPipelineResponseFetchingProducerModule.logger.atInfo().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/s3/assistantsettings/impl/modules/AssistantSettingsPipelineResponseFetchingProducerModule", "", 89, "AssistantSettingsPipelineResponseFetchingProducerModule.java").log("Connecting to s3 and producing cancellableS3ResponseSource.");
         CarType forNumber = CarType.forNumber(pipelineConfig.volumeLevel);
         Handler handler = (Handler) s3ExtensionRequestHandlers.get(forNumber == null ? CarType.UNKNOWN : forNumber);
         handler.getClass();

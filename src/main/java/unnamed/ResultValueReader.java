@@ -18,11 +18,11 @@ public final class ResultValueReader implements aalj {
         if (i != 0) {
             aalo providerHolder = this.provider;
             if (i != 1) {
-                return (ResultProto) ((FlagClient) ((ClientHost) ((ClientHandleFactory) providerHolder).b().value).getClient()).lookup("assistant_auto_tng_libraries_device", "45371602").getProto();
+                return (ResultProto) ((ClientHost) ((ClientHandleFactory) providerHolder).b().value).getClient().lookup("assistant_auto_tng_libraries_device", "45371602").getProto();
             }
-            return (ResultProto) ((FlagClient) ((ClientHost) ((ClientHandleFactory) providerHolder).b().value).getClient()).lookup("assistant_auto_tng_libraries_device", "45371604").getProto();
+            return (ResultProto) ((ClientHost) ((ClientHandleFactory) providerHolder).b().value).getClient().lookup("assistant_auto_tng_libraries_device", "45371604").getProto();
         }
-        return (ResultProto) ((FlagClient) ((ClientHost) ((ClientHandleFactory) this.provider).b().value).getClient()).lookup("assistant_auto_tng_libraries_device", "45371598").getProto();
+        return (ResultProto) ((ClientHost) ((ClientHandleFactory) this.provider).b().value).getClient().lookup("assistant_auto_tng_libraries_device", "45371598").getProto();
     }
 
     /**

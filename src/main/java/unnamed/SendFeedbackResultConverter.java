@@ -21,7 +21,7 @@ public final class SendFeedbackResultConverter implements TaggerResultConverter 
         }
 
         wmx states = HotwordProtoUtil.collectStates(listed.items);
-        MessageBuilder builder = (MessageBuilder) ItemGroup.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder = ItemGroup.DEFAULT_INSTANCE.createBuilder();
         // Fields are written straight into builder.instance below, so it is made mutable first.
         if (!builder.instance.isMutable()) {
             builder.makeMutableCopy();
@@ -48,7 +48,7 @@ public final class SendFeedbackResultConverter implements TaggerResultConverter 
                 return wyg.Z(Optional.empty());
         }
 
-        ((LogBuilder) ((LogBuilder) logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/common/SendFeedbackResultConverter", "convertPumpkinTaggerResultToPumpkinResponse", 67, "SendFeedbackResultConverter.java")).log("IntentQuery in Pumpkin response: %s", builder.build());
+        logger.atInfo().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/common/SendFeedbackResultConverter", "convertPumpkinTaggerResultToPumpkinResponse", 67, "SendFeedbackResultConverter.java").log("IntentQuery in Pumpkin response: %s", builder.build());
 
         PumpkinResponseBuilder responseBuilder = PumpkinResponse.newBuilder();
         responseBuilder.status = 3;

@@ -23,7 +23,7 @@ public final class SendMessageResultConverter implements TaggerResultConverter {
         // listed.data.
         wmx states = HotwordProtoUtil.collectStates(listed.items);
 
-        MessageBuilder builder = (MessageBuilder) ItemGroup.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder = ItemGroup.DEFAULT_INSTANCE.createBuilder();
         if (!builder.instance.isMutable()) {
             builder.makeMutableCopy();
         }
@@ -73,7 +73,7 @@ public final class SendMessageResultConverter implements TaggerResultConverter {
             default:
                 return wyg.Z(Optional.empty());
         }
-        ((LogBuilder) ((LogBuilder) logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/communication/SendMessageResultConverter", "convertPumpkinTaggerResultToPumpkinResponse", 104, "SendMessageResultConverter.java")).log("IntentQuery in Pumpkin response: %s", builder.build());
+        logger.atInfo().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/communication/SendMessageResultConverter", "convertPumpkinTaggerResultToPumpkinResponse", 104, "SendMessageResultConverter.java").log("IntentQuery in Pumpkin response: %s", builder.build());
 
         PumpkinResponseBuilder responseBuilder = PumpkinResponse.newBuilder();
         responseBuilder.status = 3;

@@ -13,6 +13,6 @@ public final class SettingsHandleReader implements aalj {
      */
     @Override
     public final FlagPayloadProto b() {
-        return (FlagPayloadProto) ((FlagClient) ((ClientHost) ((ClientHandleFactory) this.provider).b().value).getClient()).lookup("assistant_auto_tng_libraries_device", "45371595").getProto();
+        return (FlagPayloadProto) ((ClientHost) ((ClientHandleFactory) this.provider).b().value).getClient().lookup("assistant_auto_tng_libraries_device", "45371595").getProto();
     }
 }

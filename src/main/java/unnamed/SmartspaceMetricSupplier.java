@@ -36,7 +36,7 @@ public final class SmartspaceMetricSupplier implements aalj {
                 // Each MetricField pairs a field name with the Java class of its values. This
                 // counter has a single String field.
                 MetricField[] metricFields = {new MetricField("reason", String.class)};
-                Counter3 counter = ((ClientRegistry) this.services.client).newCounter("/client_streamz/android_gsa/smartspace/cross_device/whole_home_channel_close_reason", metricFields);
+                Counter3 counter = this.services.client.newCounter("/client_streamz/android_gsa/smartspace/cross_device/whole_home_channel_close_reason", metricFields);
                 counter.register();
                 return counter;
             }
@@ -53,25 +53,25 @@ public final class SmartspaceMetricSupplier implements aalj {
                 // Field types are mixed here: client_version_code is an Integer and the other
                 // three fields are Strings.
                 MetricField[] metricFields = {new MetricField("service_name", String.class), new MetricField("client_package", String.class), new MetricField("client_version", String.class), new MetricField("client_version_code", Integer.class)};
-                Counter3 counter = ((ClientRegistry) this.services.client).newCounter("/client_streamz/android_gsa/appintegration/start_session", metricFields);
+                Counter3 counter = this.services.client.newCounter("/client_streamz/android_gsa/appintegration/start_session", metricFields);
                 counter.register();
                 return counter;
             }
             case 3: {
                 MetricField[] metricFields = {new MetricField("app_version", String.class), new MetricField("device_model", String.class), new MetricField("manufacturer", String.class), new MetricField("counter_name", String.class)};
-                Counter3 counter = ((ClientRegistry) this.services.client).newCounter("/client_streamz/android_gsa/smartspace/cross_profile_counter", metricFields);
+                Counter3 counter = this.services.client.newCounter("/client_streamz/android_gsa/smartspace/cross_profile_counter", metricFields);
                 counter.register();
                 return counter;
             }
             case 4: {
                 MetricField[] metricFields = {new MetricField("app_version", String.class), new MetricField("message", String.class)};
-                Counter3 counter = ((ClientRegistry) this.services.client).newCounter("/client_streamz/android_gsa/smartspace/cross_profile_failure_message_counter", metricFields);
+                Counter3 counter = this.services.client.newCounter("/client_streamz/android_gsa/smartspace/cross_profile_failure_message_counter", metricFields);
                 counter.register();
                 return counter;
             }
             case 5: {
                 MetricField[] metricFields = {new MetricField("app_version", String.class)};
-                Counter3 counter = ((ClientRegistry) this.services.client).newCounter("/client_streamz/android_gsa/smartspace/csl_callback", metricFields);
+                Counter3 counter = this.services.client.newCounter("/client_streamz/android_gsa/smartspace/csl_callback", metricFields);
                 counter.register();
                 return counter;
             }
@@ -79,20 +79,20 @@ public final class SmartspaceMetricSupplier implements aalj {
                 MetricField[] metricFields = {new MetricField("app_version", String.class), new MetricField("event_type", String.class)};
                 // Latency is recorded with distribution rather than counter. The result is a
                 // DistributionMetric even though the local is named timer.
-                DistributionMetric timer = ((ClientRegistry) this.services.client).distribution("/client_streamz/android_gsa/smartspace/csl_inference_latency", metricFields);
+                DistributionMetric timer = this.services.client.distribution("/client_streamz/android_gsa/smartspace/csl_inference_latency", metricFields);
                 timer.register();
                 return timer;
             }
             case 7: {
                 // Same two fields in the same order as case 6, registered under a separate path.
                 MetricField[] metricFields = {new MetricField("app_version", String.class), new MetricField("event_type", String.class)};
-                DistributionMetric timer = ((ClientRegistry) this.services.client).distribution("/client_streamz/android_gsa/smartspace/csl_time_to_detect_latency", metricFields);
+                DistributionMetric timer = this.services.client.distribution("/client_streamz/android_gsa/smartspace/csl_time_to_detect_latency", metricFields);
                 timer.register();
                 return timer;
             }
             case 8: {
                 MetricField[] metricFields = {new MetricField("app_version", String.class), new MetricField("code_path", String.class), new MetricField("content_type", String.class)};
-                Counter3 counter = ((ClientRegistry) this.services.client).newCounter("/client_streamz/android_gsa/smartspace/data_updates", metricFields);
+                Counter3 counter = this.services.client.newCounter("/client_streamz/android_gsa/smartspace/data_updates", metricFields);
                 counter.register();
                 return counter;
             }
@@ -100,13 +100,13 @@ public final class SmartspaceMetricSupplier implements aalj {
                 // Mixed types: data_type is an Integer, is_bluechip a Boolean, and the other two
                 // fields are Strings.
                 MetricField[] metricFields = {new MetricField("app_version", String.class), new MetricField("account_match_status", String.class), new MetricField("data_type", Integer.class), new MetricField("is_bluechip", Boolean.class)};
-                Counter3 counter = ((ClientRegistry) this.services.client).newCounter("/client_streamz/android_gsa/smartspace/does_push_match_primary_account", metricFields);
+                Counter3 counter = this.services.client.newCounter("/client_streamz/android_gsa/smartspace/does_push_match_primary_account", metricFields);
                 counter.register();
                 return counter;
             }
             case 10: {
                 MetricField[] metricFields = {new MetricField("app_version", String.class), new MetricField("error_cause_tag", String.class), new MetricField("message", String.class)};
-                Counter3 counter = ((ClientRegistry) this.services.client).newCounter("/client_streamz/android_gsa/learning_center/grpc_errors", metricFields);
+                Counter3 counter = this.services.client.newCounter("/client_streamz/android_gsa/learning_center/grpc_errors", metricFields);
                 counter.register();
                 return counter;
             }
@@ -114,13 +114,13 @@ public final class SmartspaceMetricSupplier implements aalj {
                 // Three Boolean fields follow app_version. Case 12 uses the same layout except
                 // that its last field is has_calendar_event.
                 MetricField[] metricFields = {new MetricField("app_version", String.class), new MetricField("has_wallet_event", Boolean.class), new MetricField("has_gi_event", Boolean.class), new MetricField("has_calendar_event_from_gi", Boolean.class)};
-                Counter3 counter = ((ClientRegistry) this.services.client).newCounter("/client_streamz/android_gsa/smartspace/event_cards_after_dedup", metricFields);
+                Counter3 counter = this.services.client.newCounter("/client_streamz/android_gsa/smartspace/event_cards_after_dedup", metricFields);
                 counter.register();
                 return counter;
             }
             case 12: {
                 MetricField[] metricFields = {new MetricField("app_version", String.class), new MetricField("has_wallet_event", Boolean.class), new MetricField("has_gi_event", Boolean.class), new MetricField("has_calendar_event", Boolean.class)};
-                Counter3 counter = ((ClientRegistry) this.services.client).newCounter("/client_streamz/android_gsa/smartspace/event_reservation_dedup", metricFields);
+                Counter3 counter = this.services.client.newCounter("/client_streamz/android_gsa/smartspace/event_reservation_dedup", metricFields);
                 counter.register();
                 return counter;
             }
@@ -135,13 +135,13 @@ public final class SmartspaceMetricSupplier implements aalj {
                 // Keyed by android_version as an Integer rather than by the app_version String
                 // that most cases here use.
                 MetricField[] metricFields = {new MetricField("android_version", Integer.class), new MetricField("source", String.class), new MetricField("entity_type", String.class)};
-                DistributionMetric timer = ((ClientRegistry) this.services.client).distribution("/client_streamz/android_gsa/assistant/appactions/clock_context_conversion_latency", metricFields);
+                DistributionMetric timer = this.services.client.distribution("/client_streamz/android_gsa/assistant/appactions/clock_context_conversion_latency", metricFields);
                 timer.register();
                 return timer;
             }
             case 15: {
                 MetricField[] metricFields = {new MetricField("app_version", String.class), new MetricField("flight_boarding_pass_status", String.class)};
-                Counter3 counter = ((ClientRegistry) this.services.client).newCounter("/client_streamz/android_gsa/smartspace/flight/flight_boarding_pass_status", metricFields);
+                Counter3 counter = this.services.client.newCounter("/client_streamz/android_gsa/smartspace/flight/flight_boarding_pass_status", metricFields);
                 counter.register();
                 return counter;
             }
@@ -154,13 +154,13 @@ public final class SmartspaceMetricSupplier implements aalj {
             }
             case 17: {
                 MetricField[] metricFields = {new MetricField("country", String.class), new MetricField("airline", String.class), new MetricField("destination_airport", String.class)};
-                DistributionMetric timer = ((ClientRegistry) this.services.client).distribution("/client_streamz/android_gsa/smartspace/flight/flight_landing_baggage_claim_display_latency", metricFields);
+                DistributionMetric timer = this.services.client.distribution("/client_streamz/android_gsa/smartspace/flight/flight_landing_baggage_claim_display_latency", metricFields);
                 timer.register();
                 return timer;
             }
             case 18: {
                 MetricField[] metricFields = {new MetricField("app_version", String.class), new MetricField("baggage_claim_status", String.class), new MetricField("country", String.class), new MetricField("airline", String.class), new MetricField("destination_airport", String.class)};
-                Counter3 counter = ((ClientRegistry) this.services.client).newCounter("/client_streamz/android_gsa/smartspace/flight/flight_landing_baggage_claim_status", metricFields);
+                Counter3 counter = this.services.client.newCounter("/client_streamz/android_gsa/smartspace/flight/flight_landing_baggage_claim_status", metricFields);
                 counter.register();
                 return counter;
             }

@@ -30,7 +30,7 @@ public final class SodaEnrollmentClient {
     }
 
     public final xle getTdsidModelV2(Optional optional) {
-        ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "SodaEnrollmentClient")).withInjectedLogSite("com/google/android/libraries/assistant/speakerid/client/SodaEnrollmentClient", "getTdsidModelV2", 356, "SodaEnrollmentClient.java")).log("#getTdsidModelV2");
+        logger.atInfo().with(LogKey.TAG, "SodaEnrollmentClient").withInjectedLogSite("com/google/android/libraries/assistant/speakerid/client/SodaEnrollmentClient", "getTdsidModelV2", 356, "SodaEnrollmentClient.java").log("#getTdsidModelV2");
         return this.operationQueue.submitRunnable(new SodaClientTask(this, optional, 12, null), this.backgroundExecutor);
     }
 
@@ -53,12 +53,12 @@ public final class SodaEnrollmentClient {
 
     @Deprecated
     public final xle getTdsidModel(SodaEnrollmentClientParams clientParams) {
-        ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "SodaEnrollmentClient")).withInjectedLogSite("com/google/android/libraries/assistant/speakerid/client/SodaEnrollmentClient", "getTdsidModel", 290, "SodaEnrollmentClient.java")).log("#getTdsidModel");
+        logger.atInfo().with(LogKey.TAG, "SodaEnrollmentClient").withInjectedLogSite("com/google/android/libraries/assistant/speakerid/client/SodaEnrollmentClient", "getTdsidModel", 290, "SodaEnrollmentClient.java").log("#getTdsidModel");
         return this.operationQueue.submitRunnable(new SodaClientTask(this, clientParams, 14, null), this.ioExecutor);
     }
 
     public final xle deleteUtterancesAndSpeakerModel(SodaEnrollmentClientParams clientParams, int i) {
-        ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "SodaEnrollmentClient")).withInjectedLogSite("com/google/android/libraries/assistant/speakerid/client/SodaEnrollmentClient", "deleteUtterancesAndSpeakerModel", 183, "SodaEnrollmentClient.java")).log("#deleteUtterancesAndSpeakerModel");
+        logger.atInfo().with(LogKey.TAG, "SodaEnrollmentClient").withInjectedLogSite("com/google/android/libraries/assistant/speakerid/client/SodaEnrollmentClient", "deleteUtterancesAndSpeakerModel", 183, "SodaEnrollmentClient.java").log("#deleteUtterancesAndSpeakerModel");
         // Kind 2 initializes the client before running AsyncTransform, so deleting also loads the
         // speaker model first.
         return this.operationQueue.submitRunnable(new xjj() {
@@ -104,7 +104,7 @@ public final class SodaEnrollmentClient {
     }
 
     public final xle initialize(SodaEnrollmentClientParams clientParams, int i) {
-        ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "SodaEnrollmentClient")).withInjectedLogSite("com/google/android/libraries/assistant/speakerid/client/SodaEnrollmentClient", "initialize", 520, "SodaEnrollmentClient.java")).log("#initialize");
+        logger.atInfo().with(LogKey.TAG, "SodaEnrollmentClient").withInjectedLogSite("com/google/android/libraries/assistant/speakerid/client/SodaEnrollmentClient", "initialize", 520, "SodaEnrollmentClient.java").log("#initialize");
         // Order matters: load the model, then run AsyncTransform on backgroundExecutor, then log
         // the init status on ioExecutor. Unlike the other operations, this call is not queued
         // through operationQueue.
@@ -117,18 +117,18 @@ public final class SodaEnrollmentClient {
         SodaEnrollmentManagerImpl enrollmentManager = ((SodaEnrollmentClient) this.context).enrollmentManager;
         RootMessage rootMessage = (RootMessage) input;
         if (!enrollmentManager.isInitialized()) {
-          LogBuilder logBuilder = (LogBuilder) ((LogBuilder) SodaEnrollmentClient.logger.atInfo().with(LogKey.TAG, "SodaEnrollmentClient")).withInjectedLogSite("com/google/android/libraries/assistant/speakerid/client/SodaEnrollmentClient", "initialize", 528, "SodaEnrollmentClient.java");
+          LogBuilder logBuilder = SodaEnrollmentClient.logger.atInfo().with(LogKey.TAG, "SodaEnrollmentClient").withInjectedLogSite("com/google/android/libraries/assistant/speakerid/client/SodaEnrollmentClient", "initialize", 528, "SodaEnrollmentClient.java");
           logBuilder.log("First init for this EnrollmentManager instance.");
         }
         Optional optional = (Optional) enrollmentManager.currentConfig.get();
         // An empty current config yields null here, which never equals the input, so the update
         // goes ahead.
         if (rootMessage.equals(optional.orElse(null))) {
-          LogBuilder logBuilder = (LogBuilder) ((LogBuilder) SodaEnrollmentClient.logger.atInfo().with(LogKey.TAG, "SodaEnrollmentClient")).withInjectedLogSite("com/google/android/libraries/assistant/speakerid/client/SodaEnrollmentClient", "initialize", 533, "SodaEnrollmentClient.java");
+          LogBuilder logBuilder = SodaEnrollmentClient.logger.atInfo().with(LogKey.TAG, "SodaEnrollmentClient").withInjectedLogSite("com/google/android/libraries/assistant/speakerid/client/SodaEnrollmentClient", "initialize", 533, "SodaEnrollmentClient.java");
           logBuilder.log("Already has an initialized EnrollmentManager.");
           return wyg.Z(EnrollmentResult.OK);
         }
-        LogBuilder logBuilder2 = (LogBuilder) ((LogBuilder) SodaEnrollmentClient.logger.atInfo().with(LogKey.TAG, "SodaEnrollmentClient")).withInjectedLogSite("com/google/android/libraries/assistant/speakerid/client/SodaEnrollmentClient", "initialize", 536, "SodaEnrollmentClient.java");
+        LogBuilder logBuilder2 = SodaEnrollmentClient.logger.atInfo().with(LogKey.TAG, "SodaEnrollmentClient").withInjectedLogSite("com/google/android/libraries/assistant/speakerid/client/SodaEnrollmentClient", "initialize", 536, "SodaEnrollmentClient.java");
         logBuilder2.log("Didn't find an initialized EnrollmentManager. Updating config.");
         MessageBuilder builder2 = EnrollmentMessage.DEFAULT_INSTANCE.newBuilder();
         if (!builder2.instance.isMutable()) {
@@ -157,7 +157,7 @@ public final class SodaEnrollmentClient {
     }
 
     public final xle enroll(SodaEnrollmentClientParams clientParams) {
-        ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "SodaEnrollmentClient")).withInjectedLogSite("com/google/android/libraries/assistant/speakerid/client/SodaEnrollmentClient", "enroll", 114, "SodaEnrollmentClient.java")).log("#enroll");
+        logger.atInfo().with(LogKey.TAG, "SodaEnrollmentClient").withInjectedLogSite("com/google/android/libraries/assistant/speakerid/client/SodaEnrollmentClient", "enroll", 114, "SodaEnrollmentClient.java").log("#enroll");
         return this.operationQueue.submitRunnable(new SodaClientTask(this, clientParams, 17, null), this.backgroundExecutor);
     }
 }

@@ -164,7 +164,7 @@ public final class SodaInitStatusLogger implements Function {
                     // Statuses without a known name are not logged.
                     return enrollmentInitResult;
             }
-            ((LogBuilder) ((LogBuilder) logApi.with(LogKey.TAG, "SodaEnrollmentClient")).withInjectedLogSite("com/google/android/libraries/assistant/speakerid/client/SodaEnrollmentClient", "logTdsidInitializeError", lineNumber, "SodaEnrollmentClient.java")).log(str);
+            logApi.with(LogKey.TAG, "SodaEnrollmentClient").withInjectedLogSite("com/google/android/libraries/assistant/speakerid/client/SodaEnrollmentClient", "logTdsidInitializeError", lineNumber, "SodaEnrollmentClient.java").log(str);
         }
         // Returned unchanged on every path, so this step can sit in a chain without altering the
         // result.

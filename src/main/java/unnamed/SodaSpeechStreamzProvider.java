@@ -74,7 +74,7 @@ public final class SodaSpeechStreamzProvider implements javax.inject.Provider {
                 MetricField[] fields = {new MetricField("app_version", String.class), new MetricField("result", Boolean.class), new MetricField("screen_off_30min", Boolean.class), new MetricField("charging", Boolean.class), new MetricField("up_1day", Boolean.class), new MetricField("no_interaction_last_5min", Boolean.class), new MetricField("number_of_skipped_windows", Integer.class)};
                 // Cases 5 and 12 are the only ids yielding a DistributionMetric. All others, the
                 // default included, yield a Counter3, and a caller's cast must match.
-                DistributionMetric metric = ((ClientRegistry) context.client).distribution("/client_streamz/android_gsa/assistant/experiments/interactor_reap_attempt", fields);
+                DistributionMetric metric = context.client.distribution("/client_streamz/android_gsa/assistant/experiments/interactor_reap_attempt", fields);
                 metric.initialize();
                 return metric;
             }
@@ -119,7 +119,7 @@ public final class SodaSpeechStreamzProvider implements javax.inject.Provider {
             }
             case 12: {
                 MetricField[] fields = {new MetricField("outcome", String.class)};
-                DistributionMetric metric = ((ClientRegistry) context.client).distribution("/client_streamz/android_gsa/speech/auth/cross_profile_connection_latency", fields);
+                DistributionMetric metric = context.client.distribution("/client_streamz/android_gsa/speech/auth/cross_profile_connection_latency", fields);
                 metric.initialize();
                 return metric;
             }

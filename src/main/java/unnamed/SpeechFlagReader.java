@@ -27,9 +27,9 @@ public final class SpeechFlagReader implements aalj {
 			case 0:
 				// 45623219 is registered by FlagConfigurator(18) and 45731064 by
 				// FlagConfigurator(15); keep the keys matching.
-				return ((FlagClient) ((FlagClientHolder) ((TalkSourceWrapper) this.source).b().value).get()).flag("com.google.android.libraries.search.audio.device", "45623219").asBoolean();
+				return ((FlagClientHolder) ((TalkSourceWrapper) this.source).b().value).get().flag("com.google.android.libraries.search.audio.device", "45623219").asBoolean();
 			case 1:
-				return ((FlagClient) ((FlagClientHolder) ((MeetSourceWrapper) this.source).b().value).get()).flag("com.google.android.libraries.search.audio.device", "45731064").asBoolean();
+				return ((FlagClientHolder) ((MeetSourceWrapper) this.source).b().value).get().flag("com.google.android.libraries.search.audio.device", "45731064").asBoolean();
 			case 2:
 				return ((FlagClient) ((FlagClientHolder) ((AudioDeviceFlags) this.source).create().value).get()).flag("com.google.android.libraries.search.audio.device", "45644176").asBoolean();
 			case 3:

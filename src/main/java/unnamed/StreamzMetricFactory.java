@@ -145,13 +145,13 @@ public final class StreamzMetricFactory implements aalj {
             }
             case 19: {
                 MetricField[] fields = {new MetricField("description", String.class)};
-                Counter3 counter = ((ClientRegistry) ((ClientHolder) owner).client).newCounter("/client_streamz/android_gsa/aap/assistant_service_failure", fields);
+                Counter3 counter = ((ClientHolder) owner).client.newCounter("/client_streamz/android_gsa/aap/assistant_service_failure", fields);
                 counter.register();
                 return counter;
             }
             default: {
                 MetricField[] fields = {new MetricField("is_consistent", Boolean.class)};
-                Counter3 counter = ((ClientRegistry) ((ClientHolder) owner).client)
+                Counter3 counter = ((ClientHolder) owner).client
                         .counter("/client_streamz/android_gsa/smartspace/calendar/consistency_at_aggregator", fields);
                 counter.register();
                 return counter;

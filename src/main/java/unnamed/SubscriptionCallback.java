@@ -89,10 +89,10 @@ public final class SubscriptionCallback implements LoadCallback {
         // For a contact upload switch an error is only logged and the switch keeps its state. The
         // throwable itself is attached as the cause.
         if (this.kind != 0) {
-            ((LogBuilder) ((LogBuilder) SettingsSubscriptionLogger.logger.atInfo()).withCause(throwable).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/settings/ui/SettingsSubscriptionCallbacks$ContactUploadSettingsCallback", "onLoadError", 217, "SettingsSubscriptionCallbacks.kt")).log("logging a throwable when getting the Contact Upload preference");
+            SettingsSubscriptionLogger.logger.atInfo().withCause(throwable).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/settings/ui/SettingsSubscriptionCallbacks$ContactUploadSettingsCallback", "onLoadError", 217, "SettingsSubscriptionCallbacks.kt").log("logging a throwable when getting the Contact Upload preference");
         } else if (!((FlagReader2) this.delegate).readFlag()) {
         } else {
-            ((LogBuilder) ((LogBuilder) SettingsSubscriptionLogger.logger.atInfo()).withCause(throwable).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/settings/ui/SettingsSubscriptionCallbacks$PersonalResultsTimeWindowCallback", "onLoadError", 271, "SettingsSubscriptionCallbacks.kt")).log("Failed to load personal results time window.");
+            SettingsSubscriptionLogger.logger.atInfo().withCause(throwable).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/settings/ui/SettingsSubscriptionCallbacks$PersonalResultsTimeWindowCallback", "onLoadError", 271, "SettingsSubscriptionCallbacks.kt").log("Failed to load personal results time window.");
             MessageBuilder updatedPersonalResultTimeWindowState = (MessageBuilder) this.target;
             if (!updatedPersonalResultTimeWindowState.instance.isMutable()) {
                 updatedPersonalResultTimeWindowState.makeMutableCopy();

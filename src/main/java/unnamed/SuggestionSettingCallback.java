@@ -19,7 +19,7 @@ public final class SuggestionSettingCallback implements ResultCallback4 {
         // A null throwable throws NullPointerException and leaves the switch disabled.
         throwable.getClass();
         this.preference.setEnabled(true);
-        ((LogBuilder) ((LogBuilder) SettingsSubscriptionLogger.logger.atInfo()).withCause(throwable).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/settings/ui/SettingsSubscriptionCallbacks$SuggestionSettingCallback", "onError", 178, "SettingsSubscriptionCallbacks.kt")).log("logging a throwable when getting the suggestion preference");
+        SettingsSubscriptionLogger.logger.atInfo().withCause(throwable).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/settings/ui/SettingsSubscriptionCallbacks$SuggestionSettingCallback", "onError", 178, "SettingsSubscriptionCallbacks.kt").log("logging a throwable when getting the suggestion preference");
     }
 
     @Override

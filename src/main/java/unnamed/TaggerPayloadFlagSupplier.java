@@ -13,7 +13,7 @@ public final class TaggerPayloadFlagSupplier implements aalj {
     public final PumpkinTaggerPayload b() {
         // The delegate must be a NotificationParamsSupplierJ. The message flag is looked up again
         // on every call.
-        return (PumpkinTaggerPayload) ((FlagClient) ((ClientComponent) ((NotificationParamsSupplierJ) delegate).get().value).client()).flag("assistant_auto_tng_libraries_device", "45729745").getProto();
+        return (PumpkinTaggerPayload) ((ClientComponent) ((NotificationParamsSupplierJ) delegate).get().value).client().flag("assistant_auto_tng_libraries_device", "45729745").getProto();
     }
 
 }

@@ -27,7 +27,7 @@ public final class TappedMessageDataCache {
             // actually removed.
             if (((TappedMessageData) this.entries.remove(nextLong))!= null) {
               ((LogBuilder)
-                      ((LogBuilder) TappedMessageDataCache.LOGGER.atWarning())
+                      TappedMessageDataCache.LOGGER.atWarning()
                           .withInjectedLogSite(
                               "com/google/android/libraries/assistant/auto/tng/communication/notification/utils/TappedMessageDataCache",
                               "putMessageData",

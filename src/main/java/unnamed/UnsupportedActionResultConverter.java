@@ -17,7 +17,7 @@ public final class UnsupportedActionResultConverter implements TaggerResultConve
         switch (msg) {
             case "UnsupportedAction":
             {
-                MessageBuilder builder = (MessageBuilder) ItemGroup.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder builder = ItemGroup.DEFAULT_INSTANCE.createBuilder();
                 if (!builder.instance.isMutable()) {
                     builder.makeMutableCopy();
                 }
@@ -29,7 +29,7 @@ public final class UnsupportedActionResultConverter implements TaggerResultConve
                 clientInput.title = msg;
                 ItemGroup clientOperation = (ItemGroup) builder.build();
 
-                ((LogBuilder) ((LogBuilder) logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/common/UnsupportedActionResultConverter", "convertPumpkinTaggerResultToPumpkinResponse", 41, "UnsupportedActionResultConverter.java")).log("IntentQuery in Pumpkin response: %s", clientOperation);
+                logger.atInfo().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/common/UnsupportedActionResultConverter", "convertPumpkinTaggerResultToPumpkinResponse", 41, "UnsupportedActionResultConverter.java").log("IntentQuery in Pumpkin response: %s", clientOperation);
                 PumpkinResponseBuilder responseBuilder = PumpkinResponse.newBuilder();
                 // Every converter here sets status 3 on a response it produces.
                 responseBuilder.status = 3;

@@ -46,7 +46,7 @@ public final class VariantSupplier2 implements aalj {
             case 11: {
                 // This message flag comes back as a StringListHolder. FlagRegistrar3 registers it
                 // with StringListHolder.DEFAULT_INSTANCE.
-                return (StringListHolder)((FlagClient)((ClientComponent)((NotificationParamsSupplierG) delegate).get().value).client()).flag("assistant_auto_tng_libraries_device", "45476331").getProto(); }
+                return (StringListHolder)((ClientComponent)((NotificationParamsSupplierG) delegate).get().value).client().flag("assistant_auto_tng_libraries_device", "45476331").getProto(); }
             case 12: {
                 // FlagRegistrar3 registers this flag and the ones for cases 13, 14 and 16 with
                 // false.
@@ -58,11 +58,11 @@ public final class VariantSupplier2 implements aalj {
             case 15: {
                 // This message flag comes back as a TokenList. FlagRegistrar3 registers it with
                 // TokenList.DEFAULT_INSTANCE.
-                return (TokenList)((FlagClient)((ClientComponent)((NotificationParamsSupplierG) delegate).get().value).client()).flag("assistant_auto_tng_libraries_device", "45364201").getProto(); }
+                return (TokenList)((ClientComponent)((NotificationParamsSupplierG) delegate).get().value).client().flag("assistant_auto_tng_libraries_device", "45364201").getProto(); }
             case 16: {
                 return ((FlagClient)((ClientComponent)((NotificationParamsSupplierG) delegate).get().value).client()).flag("assistant_auto_tng_libraries_device", "45619255").value(); }
             case 17: {
-                return (TokenList)((FlagClient)((ClientComponent)((NotificationParamsSupplierH) delegate).get().value).client()).flag("assistant_auto_tng_libraries_device", "45418616").getProto(); }
+                return (TokenList)((ClientComponent)((NotificationParamsSupplierH) delegate).get().value).client().flag("assistant_auto_tng_libraries_device", "45418616").getProto(); }
             case 18: {
                 return ((FlagClient)((ClientComponent)((NotificationParamsSupplierH) delegate).get().value).client()).flag("assistant_auto_tng_libraries_device", "45462077").value(); }
             case 19: {

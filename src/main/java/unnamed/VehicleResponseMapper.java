@@ -54,7 +54,7 @@ public final class VehicleResponseMapper implements Function {
                 GetDualZoneResponse response = (GetDualZoneResponse) obj;
                 // Starts from an empty ZoneClimateSetting and merges the converted base response
                 // into it, so the extension set below sits beside the base fields.
-                MessageBuilder responseBuilder = (MessageBuilder) ZoneClimateSetting.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder responseBuilder = ZoneClimateSetting.DEFAULT_INSTANCE.createBuilder();
                 responseBuilder.mergeFrom(GmsProtoConverter.buildResponse(response.status, response.errors));
                 zag extension = NestedMessageOne.primaryExtension;
                 MessageBuilder builder = NestedMessageOne.defaultInstance.createBuilder();
@@ -86,7 +86,7 @@ public final class VehicleResponseMapper implements Function {
                 // only the base fields.
                 MessageBuilder builder = (MessageBuilder) converted.dynamicMethod(5, null);
                 builder.mergeFrom(converted);
-                return (ZoneClimateSetting) ((MessageBuilder) builder).build();
+                return (ZoneClimateSetting) builder.build();
             }
             case 2: {
                 Map.Entry entry = (Map.Entry) obj;
@@ -124,7 +124,7 @@ public final class VehicleResponseMapper implements Function {
                 return GmsProtoConverter.toProtoZone((VehicleZone) obj);
             case 4: {
                 GetPowerResponse response = (GetPowerResponse) obj;
-                MessageBuilder responseBuilder = (MessageBuilder) ZoneClimateSetting.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder responseBuilder = ZoneClimateSetting.DEFAULT_INSTANCE.createBuilder();
                 responseBuilder.mergeFrom(GmsProtoConverter.buildResponse(response.status, response.errors));
                 zag extension = NestedMessageTwo.primaryExtension;
                 MessageBuilder builder = NestedMessageTwo.defaultInstance.createBuilder();
@@ -188,7 +188,7 @@ public final class VehicleResponseMapper implements Function {
             }
             case 8: {
                 GetTemperatureResponse response = (GetTemperatureResponse) obj;
-                MessageBuilder responseBuilder = (MessageBuilder) ZoneClimateSetting.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder responseBuilder = ZoneClimateSetting.DEFAULT_INSTANCE.createBuilder();
                 responseBuilder.mergeFrom(GmsProtoConverter.buildResponse(response.status, response.errors));
                 zag extension = ModeMessage2.primaryExtension;
                 MessageBuilder builder = ModeMessage2.defaultInstance.createBuilder();
@@ -236,7 +236,7 @@ public final class VehicleResponseMapper implements Function {
                 // set.
                 MessageBuilder builder = (MessageBuilder) converted.dynamicMethod(5, null);
                 builder.mergeFrom(converted);
-                MessageBuilder responseBuilder = (MessageBuilder) builder;
+                MessageBuilder responseBuilder = builder;
                 zag extension = CountMessageI.extension;
                 EventList2 listBuilder = new EventList2();
                 // Adds one result per map entry, holding the entry's zone list and its boolean
@@ -275,7 +275,7 @@ public final class VehicleResponseMapper implements Function {
                 ProtoParser converted = GmsProtoConverter.buildResponse(status, response.errors);
                 MessageBuilder builder = (MessageBuilder) converted.dynamicMethod(5, null);
                 builder.mergeFrom(converted);
-                MessageBuilder responseBuilder = (MessageBuilder) builder;
+                MessageBuilder responseBuilder = builder;
                 zag extension = CountMessageJ.extension;
                 EventList2 listBuilder = new EventList2();
                 for (Map.Entry entry : (Set<Map.Entry>) response.valuesByZone.entrySet()) {
@@ -308,7 +308,7 @@ public final class VehicleResponseMapper implements Function {
                 ProtoParser converted = GmsProtoConverter.buildResponse(status, response.errors);
                 MessageBuilder builder = (MessageBuilder) converted.dynamicMethod(5, null);
                 builder.mergeFrom(converted);
-                MessageBuilder responseBuilder = (MessageBuilder) builder;
+                MessageBuilder responseBuilder = builder;
                 zag extension = CountMessageK.extension;
                 EventList2 listBuilder = new EventList2();
                 for (Map.Entry entry : (Set<Map.Entry>) response.valuesByZone.entrySet()) {
@@ -341,7 +341,7 @@ public final class VehicleResponseMapper implements Function {
                 ProtoParser converted = GmsProtoConverter.buildResponse(status, response.errors);
                 MessageBuilder builder = (MessageBuilder) converted.dynamicMethod(5, null);
                 builder.mergeFrom(converted);
-                MessageBuilder responseBuilder = (MessageBuilder) builder;
+                MessageBuilder responseBuilder = builder;
                 zag extension = CountMessageL.extension;
                 EventList2 listBuilder = new EventList2();
                 for (Map.Entry entry : (Set<Map.Entry>) response.valuesByZone.entrySet()) {
@@ -374,7 +374,7 @@ public final class VehicleResponseMapper implements Function {
                 ProtoParser converted = GmsProtoConverter.buildResponse(status, response.errors);
                 MessageBuilder builder = (MessageBuilder) converted.dynamicMethod(5, null);
                 builder.mergeFrom(converted);
-                MessageBuilder responseBuilder = (MessageBuilder) builder;
+                MessageBuilder responseBuilder = builder;
                 zag extension = CountMessageM.extension;
                 EventList2 listBuilder = new EventList2();
                 for (Map.Entry entry : (Set<Map.Entry>) response.valuesByZone.entrySet()) {
@@ -407,7 +407,7 @@ public final class VehicleResponseMapper implements Function {
                 ProtoParser converted = GmsProtoConverter.buildResponse(status, response.errors);
                 MessageBuilder builder = (MessageBuilder) converted.dynamicMethod(5, null);
                 builder.mergeFrom(converted);
-                MessageBuilder responseBuilder = (MessageBuilder) builder;
+                MessageBuilder responseBuilder = builder;
                 zag extension = CountMessageN.extension;
                 EventList2 listBuilder = new EventList2();
                 for (Map.Entry entry : (Set<Map.Entry>) response.valuesByZone.entrySet()) {
@@ -442,7 +442,7 @@ public final class VehicleResponseMapper implements Function {
                 ProtoParser converted = GmsProtoConverter.buildResponse(status, response.errors);
                 MessageBuilder builder = (MessageBuilder) converted.dynamicMethod(5, null);
                 builder.mergeFrom(converted);
-                MessageBuilder responseBuilder = (MessageBuilder) builder;
+                MessageBuilder responseBuilder = builder;
                 zag extension = CountMessageO.extension;
                 EventList2 listBuilder = new EventList2();
                 for (Map.Entry entry : (Set<Map.Entry>) response.zoneFanSpeeds.entrySet()) {
@@ -477,7 +477,7 @@ public final class VehicleResponseMapper implements Function {
                 ProtoParser converted = GmsProtoConverter.buildResponse(status, response.errors);
                 MessageBuilder builder = (MessageBuilder) converted.dynamicMethod(5, null);
                 builder.mergeFrom(converted);
-                MessageBuilder responseBuilder = (MessageBuilder) builder;
+                MessageBuilder responseBuilder = builder;
                 zag extension = CountMessageP.extension;
                 EventList2 listBuilder = new EventList2();
                 for (Map.Entry entry : (Set<Map.Entry>) response.zoneMaxAc.entrySet()) {
@@ -510,7 +510,7 @@ public final class VehicleResponseMapper implements Function {
                 ProtoParser converted = GmsProtoConverter.buildResponse(status, response.errors);
                 MessageBuilder builder = (MessageBuilder) converted.dynamicMethod(5, null);
                 builder.mergeFrom(converted);
-                MessageBuilder responseBuilder = (MessageBuilder) builder;
+                MessageBuilder responseBuilder = builder;
                 zag extension = CountMessageQ.extension;
                 EventList2 listBuilder = new EventList2();
                 for (Map.Entry entry : (Set<Map.Entry>) response.zoneMaxDefroster.entrySet()) {
@@ -545,7 +545,7 @@ public final class VehicleResponseMapper implements Function {
                 ProtoParser converted = GmsProtoConverter.buildResponse(status, response.errors);
                 MessageBuilder builder = (MessageBuilder) converted.dynamicMethod(5, null);
                 builder.mergeFrom(converted);
-                MessageBuilder responseBuilder = (MessageBuilder) builder;
+                MessageBuilder responseBuilder = builder;
                 zag extension = CountMessageR.extension;
                 EventList2 listBuilder = new EventList2();
                 for (Map.Entry entry : (Set<Map.Entry>) response.zonePower.entrySet()) {
@@ -579,7 +579,7 @@ public final class VehicleResponseMapper implements Function {
                 ProtoParser converted = GmsProtoConverter.buildResponse(status, response.errors);
                 MessageBuilder builder = (MessageBuilder) converted.dynamicMethod(5, null);
                 builder.mergeFrom(converted);
-                MessageBuilder responseBuilder = (MessageBuilder) builder;
+                MessageBuilder responseBuilder = builder;
                 zag extension = ReferenceMessageS.extension;
                 EventList2 listBuilder = new EventList2();
                 // Seat temperature values are read from c, not a_2. Each entry becomes a

@@ -31,7 +31,7 @@ public final class VehicleSignalProducerModule {
             return true;
         }
         Logger5 logger = LOG;
-        ((LogBuilder) ((LogBuilder) ((LogBuilder) logger.atSevere()).withCause((Throwable) Utils.getQuietly(producedValue).get()))
+        ((LogBuilder) logger.atSevere().withCause((Throwable) Utils.getQuietly(producedValue).get())
                 .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/suggestions/context/supplier/vehicle/VehicleSignalProducerModule",
                         "checkSuccessfulOrLogError", 304, "VehicleSignalProducerModule.java"))
                 .log(str);

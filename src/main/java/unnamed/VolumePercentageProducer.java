@@ -47,7 +47,7 @@ public final class VolumePercentageProducer extends aama {
             // device volume.
             aalu volumeB = znp.k(volumeA);
 
-            LogBuilder logBuilder = (LogBuilder) ((LogBuilder) DevicePropertiesConstants.logger.atWarning()).withCause(volumeB.f());
+            LogBuilder logBuilder = DevicePropertiesConstants.logger.atWarning().withCause(volumeB.f());
             logBuilder.at(
                     "com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/DevicePropertiesProducerModule",
                     "getVolumePercentage",

@@ -109,7 +109,7 @@ public final class WeatherStreamzProvider implements javax.inject.Provider {
                 MetricField[] fields = {new MetricField("app_version", String.class), new MetricField("locale", String.class)};
                 // Cases 11, 13, 16 and 18 return a DistributionMetric and all others a Counter3,
                 // so the caller's cast must match the id.
-                DistributionMetric metric = ((ClientRegistry) context.client).distribution("/client_streamz/android_gsa/assistant/conv_engine/nluff_latency", fields);
+                DistributionMetric metric = context.client.distribution("/client_streamz/android_gsa/assistant/conv_engine/nluff_latency", fields);
                 metric.initialize();
                 return metric;
             }
@@ -121,7 +121,7 @@ public final class WeatherStreamzProvider implements javax.inject.Provider {
             }
             case 13: {
                 MetricField[] fields = {new MetricField("app_version", String.class)};
-                DistributionMetric metric = ((ClientRegistry) context.client).distribution("/client_streamz/android_gsa/smartspace/weather/sno_update_delta", fields);
+                DistributionMetric metric = context.client.distribution("/client_streamz/android_gsa/smartspace/weather/sno_update_delta", fields);
                 metric.initialize();
                 return metric;
             }
@@ -139,7 +139,7 @@ public final class WeatherStreamzProvider implements javax.inject.Provider {
             }
             case 16: {
                 MetricField[] fields = {new MetricField("staleness_in_hours", Integer.class), new MetricField("hourly_forecast_enabled", Boolean.class), new MetricField("waa_enabled", Boolean.class)};
-                DistributionMetric metric = ((ClientRegistry) context.client).distribution("/client_streamz/android_gsa/smartspace/weather/weather_temperature_current_to_hourly_forecast_delta", fields);
+                DistributionMetric metric = context.client.distribution("/client_streamz/android_gsa/smartspace/weather/weather_temperature_current_to_hourly_forecast_delta", fields);
                 metric.initialize();
                 return metric;
             }
@@ -153,7 +153,7 @@ public final class WeatherStreamzProvider implements javax.inject.Provider {
                 // The single Integer label, age_in_hours, comes last, after one String and four
                 // Booleans.
                 MetricField[] fields = {new MetricField("app_version", String.class), new MetricField("is_bluechip", Boolean.class), new MetricField("location_history_enabled", Boolean.class), new MetricField("waa_enabled", Boolean.class), new MetricField("is_fine_location_used", Boolean.class), new MetricField("age_in_hours", Integer.class)};
-                DistributionMetric metric = ((ClientRegistry) context.client).distribution("/client_streamz/android_gsa/smartspace/weather/weather_temperature_delta", fields);
+                DistributionMetric metric = context.client.distribution("/client_streamz/android_gsa/smartspace/weather/weather_temperature_delta", fields);
                 metric.initialize();
                 return metric;
             }

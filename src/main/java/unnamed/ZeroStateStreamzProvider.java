@@ -153,7 +153,7 @@ public final class ZeroStateStreamzProvider implements javax.inject.Provider {
                 MetricField[] fields = new MetricField[0];
                 // Case 18 is the only id here that yields a DistributionMetric. Every other id,
                 // the default included, yields a Counter3, so a caller's cast must match the id.
-                DistributionMetric metric = ((ClientRegistry) context.client).distribution("/client_streamz/android_gsa/pcp/calendar_notification_latency", fields);
+                DistributionMetric metric = context.client.distribution("/client_streamz/android_gsa/pcp/calendar_notification_latency", fields);
                 metric.initialize();
                 return metric;
             }
