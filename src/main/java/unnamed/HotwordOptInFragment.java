@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
+import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -74,7 +75,7 @@ public final class HotwordOptInFragment extends HotwordOptInFragmentBase impleme
       onCreateViewInternal(inflater, container, savedInstanceState);
       HotwordOptInFragmentPeer peer = getPeer();
       if (peer.layoutHelper.modalMode) {
-        ModalLayoutV2 contentView = (ModalLayoutV2) LayoutInflater.from(new ThemedContextWrapper(
+        ModalLayoutV2 contentView = (ModalLayoutV2) LayoutInflater.from(new ContextThemeWrapper(
             peer.fragment.getContext().createConfigurationContext(
                 peer.layoutHelper.getScreenConfiguration(peer.fragment.getContext().getResources())),
             2132086277)).inflate(2131624297,

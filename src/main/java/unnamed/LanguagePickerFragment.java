@@ -6,6 +6,7 @@ import android.content.res.Configuration;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -70,7 +71,7 @@ public final class LanguagePickerFragment extends PeeredViewFragment
             fragment.getContext().createConfigurationContext(configuration);
         ModalLayoutV2 modalLayout =
             (ModalLayoutV2)
-                LayoutInflater.from(new ThemedContextWrapper(configurationContext, 2132086277))
+                LayoutInflater.from(new ContextThemeWrapper(configurationContext, 2132086277))
                     .inflate(2131624297, container, false);
         layout = modalLayout;
         if (!modalLayout.isMultiColumn()) {

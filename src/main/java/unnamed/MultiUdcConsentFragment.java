@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
+import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -60,7 +61,7 @@ public final class MultiUdcConsentFragment extends BaseFragment implements HasFr
                         .createConfigurationContext(screenConfiguration);
                 // Inflating through cw applies the theme and the adjusted configuration instead of
                 // the fragment's own.
-                ThemedContextWrapper cw = new ThemedContextWrapper(ctx, 2132086277);
+                ContextThemeWrapper cw = new ContextThemeWrapper(ctx, 2132086277);
                 ModalLayoutV2 modalLayoutV2 = (ModalLayoutV2) LayoutInflater.from(cw).inflate(
                         2131624297, viewGroup, false);
                 frag = modalLayoutV2;

@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Bundle;
+import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -239,7 +240,7 @@ public final class NotificationListenerFragment extends PeerFragmentBase impleme
             {
                 Configuration config = viewHelper.getScreenConfiguration(fragment.getContext().getResources());
                 Context context = fragment.getContext().createConfigurationContext(config);
-                ThemedContextWrapper ctx = new ThemedContextWrapper(context, R.style.SetupWizard_Modal_App);
+                ContextThemeWrapper ctx = new ContextThemeWrapper(context, R.style.SetupWizard_Modal_App);
                 LayoutInflater inflater0 = LayoutInflater.from(ctx);
                 ModalLayoutV2 layoutV2 = (ModalLayoutV2) inflater0.inflate(R.layout.notification_background, group, false);
                 view = layoutV2;

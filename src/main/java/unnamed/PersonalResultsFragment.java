@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Bundle;
+import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -71,7 +72,7 @@ public final class PersonalResultsFragment extends BaseFragment implements HasFr
                                         .u("themeResId: %s",
                                                 2132086277);
 
-                ThemedContextWrapper themedContext = new ThemedContextWrapper(context, 2132086277);
+                ContextThemeWrapper themedContext = new ContextThemeWrapper(context, 2132086277);
                 ModalLayoutV2 modalLayout = (ModalLayoutV2)
                         LayoutInflater.from(themedContext).inflate(2131624297, container, false);
                 layout = modalLayout;

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
+import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -53,7 +54,7 @@ public final class UdcConsentFragment extends UdcConsentFragmentBase
         ModalLayoutV2 modalLayout =
             (ModalLayoutV2)
             LayoutInflater.from(
-                new ThemedContextWrapper(layoutContext, 2132086277))
+                new ContextThemeWrapper(layoutContext, 2132086277))
                 .inflate(2131624297, container, /* attachToRoot= */ false);
         layout = modalLayout;
 

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Bundle;
+import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -97,7 +98,7 @@ public final class ValuePropFragment extends BaseFragment
                         suwController.getScreenConfiguration(fragment.getContext().getResources());
                 Context configurationContext = fragment.getContext().createConfigurationContext(screenConfiguration);
                 ModalLayoutV2 modalLayout = (ModalLayoutV2) LayoutInflater
-                        .from(new ThemedContextWrapper(configurationContext, 2132086277))
+                        .from(new ContextThemeWrapper(configurationContext, 2132086277))
                         .inflate(2131624300, container, false);
                 layout = modalLayout;
                 modalLayout.inflateContent(2131624503, 2131624499, 2131624500);

@@ -24,8 +24,8 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowApplication;
 
 /**
- * Issue 13: the voice interaction service's onCreate registers the Bluetooth event receiver and
- * the hotword network callback, and its onDestroy removes both. The service is the one the
+ * The voice interaction service's onCreate registers the Bluetooth event receiver and the
+ * hotword network callback, and its onDestroy removes both. The service is the one the
  * manifest declares. Named outside Surefire's default patterns until the service compiles; run:
  * mvn -B -o test -Dtest=VoiceServiceListenersCheck -Dsurefire.failIfNoSpecifiedTests=false
  */
