@@ -62,8 +62,7 @@ public final class FragmentPeerHolder {
             componentPeer = pendingTrace;
             pendingTrace = null;
         }
-        TraceScope span = TraceScope.open(fragment.getClass().getSimpleName() + what);
-        return span;
+        return TraceScope.open(fragment.getClass().getSimpleName() + what);
     }
 
     // The methods above under the callers' other names for them.
