@@ -27,7 +27,7 @@ public final class FrameworkUtils extends FragmentUtils {
     }
 
     /** The view tag under which a view keeps its event listeners, by event class (CommonUtils.registerViewListener). */
-    static final int EVENT_LISTENERS_TAG = 2131428897;
+    static final int EVENT_LISTENERS_TAG = R.id.event_listeners_tag;
 
     /**
      * Sends {@code event} up the view tree from {@code view}: each view's listener for the event's class (or a
