@@ -13,9 +13,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Runs the first commit's AaeFocusChangeReporter, the session's audio focus listener: every change
+ * Runs AaeFocusChangeReporter, the session's audio focus listener: every change
  * is logged, transient and permanent losses get their own events, and only a permanent loss
- * releases the session's focus (job 40).
+ * releases the session's focus.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AaeFocusChangeReporterTest {

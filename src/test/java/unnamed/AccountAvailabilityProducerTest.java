@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Runs the first commit's AccountAvailabilityProducer: whether the user counts as signed out (job 43). */
+/** Runs AccountAvailabilityProducer: whether the user counts as signed out. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountAvailabilityProducerTest {
   private static Object signedOut(xle<Registration> account) throws Exception {

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Runs the first commit's AccountChangeReceiver: which account-change broadcasts reach its account's listener (job 38). */
+/** Runs AccountChangeReceiver: which account-change broadcasts reach its account's listener. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountChangeReceiverTest {
   @Test

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertThrows;
 
 import org.junit.Test;
 
-/** Runs the first commit's AppFlowLoggingDataBuilder as the fetch orchestrator builds its text and voice requests (job 6). */
+/** Runs AppFlowLoggingDataBuilder as the fetch orchestrator builds its text and voice requests. */
 public class AppFlowLoggingDataBuilderTest {
   @Test
   public void aQueryRequestNamesTheMissingVoiceFlagAndPolicyType() {

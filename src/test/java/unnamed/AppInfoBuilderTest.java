@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The first commit's Kotlin app-info builder: an app's package, launch intent and versions in one action slot. */
+/** The Kotlin app-info builder: an app's package, launch intent and versions in one action slot. */
 @RunWith(RobolectricTestRunner.class)
 public class AppInfoBuilderTest {
   private static ActionSlot build(PackageManager pm, String pkg, boolean withLaunchIntent) throws Exception {

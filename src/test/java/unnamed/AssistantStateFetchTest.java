@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The maps app's fetchState (job 19): AssistantStateGrpcService answers a request for the state it serves with a
+ * The maps app's fetchState: AssistantStateGrpcService answers a request for the state it serves with a
  * timestamped response and, the first time only, enables the device flags in its data store; other states get the
  * empty response.
  */

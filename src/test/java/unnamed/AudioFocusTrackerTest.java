@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.media.AudioManager;
 import org.junit.Test;
 
-/** Runs the first commit's AudioFocusTracker: which focus changes count as a transient loss (job 40). */
+/** Runs AudioFocusTracker: which focus changes count as a transient loss. */
 public class AudioFocusTrackerTest {
   @Test
   public void onlyTransientAndDuckableLossesAreMarkedTransient() {

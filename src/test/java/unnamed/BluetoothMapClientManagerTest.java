@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Runs the first commit's BluetoothMapClientManager: a message that can't go out over the phone's MAP link is reported back (job 9). */
+/** Runs BluetoothMapClientManager: a message that can't go out over the phone's MAP link is reported back. */
 @RunWith(RobolectricTestRunner.class)
 public class BluetoothMapClientManagerTest {
   private static final String SENT = "unnamed.test.MESSAGE_SENT";

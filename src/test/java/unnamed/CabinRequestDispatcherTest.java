@@ -43,7 +43,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Runs ClimateApi's temperature read and CabinRequestDispatcher's window, set-temperature and energy calls, with the callback stubs that settle them (jobs 16-18). */
+/** Runs ClimateApi's temperature read and CabinRequestDispatcher's window, set-temperature and energy calls, with the callback stubs that settle them. */
 @RunWith(RobolectricTestRunner.class)
 public class CabinRequestDispatcherTest {
   private static final VehicleZone DRIVER = new VehicleZone(102, 505);

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowTelephonyManager;
 
-/** Runs the first commit's CallStateParamsProducerModule: the phone's call state that each request reports (job 12). */
+/** Runs CallStateParamsProducerModule: the phone's call state that each request reports. */
 @RunWith(RobolectricTestRunner.class)
 public class CallStateParamsProducerModuleTest {
   private final aalo<Executor> direct = () -> Runnable::run;

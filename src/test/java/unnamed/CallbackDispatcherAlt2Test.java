@@ -13,8 +13,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * Runs the first commit's CallbackDispatcherAlt2 on failed futures, as the account code attaches
- * it: which failures of the owner avatar load and of the account data refresh get logged (job 38).
+ * Runs CallbackDispatcherAlt2 on failed futures, as the account code attaches
+ * it: which failures of the owner avatar load and of the account data refresh get logged.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CallbackDispatcherAlt2Test {

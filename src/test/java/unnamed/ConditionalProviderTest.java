@@ -4,7 +4,7 @@ import static org.junit.Assert.assertSame;
 
 import org.junit.Test;
 
-/** The first commit's ConditionalProvider: its flag picks the second client stack, else the first. */
+/** ConditionalProvider: its flag picks the second client stack, else the first. */
 public class ConditionalProviderTest {
   private static final ClientStack FIRST = request -> null;
   private static final ClientStack SECOND = request -> null;

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Runs the first commit's ContactLookupDumper: the text dump of how a spoken name was looked up among contacts (jobs 9 and 12). */
+/** Runs ContactLookupDumper: the text dump of how a spoken name was looked up among contacts. */
 public class ContactLookupDumperTest {
   private final ContactLookupDumper dumper = new ContactLookupDumper();
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.internal.DispatchedContinuation;
 import org.junit.Test;
 
 /**
- * The first commit's CoroutineDispatcherBase, the event loop under the coroutine code: it counts its
+ * CoroutineDispatcherBase, the event loop under the coroutine code: it counts its
  * uses (daemon uses apart from the others), shuts down when the last use after a non-daemon one is
  * released, and runs its queued tasks one at a time in order.
  */

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Runs the first commit's CtfTriggerHandler through its ContextTriggerBroadcastReceiver: boot-time scheduling of every
+ * Runs CtfTriggerHandler through its ContextTriggerBroadcastReceiver: boot-time scheduling of every
  * account and trigger intent dispatch.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The first commit's DelayedUnbinder: closing it lets go of its unbind task five seconds later. */
+/** DelayedUnbinder: closing it lets go of its unbind task five seconds later. */
 @RunWith(RobolectricTestRunner.class)
 public class DelayedUnbinderTest {
   @Test

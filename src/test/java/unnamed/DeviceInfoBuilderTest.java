@@ -7,9 +7,9 @@ import j$.util.Optional;
 import org.junit.Test;
 
 /**
- * Runs the first commit's DeviceInfoBuilder, the producer of the request's device info: the name
+ * Runs DeviceInfoBuilder, the producer of the request's device info: the name
  * is kept even when empty, an empty alias is dropped, a failed alias is tolerated, and with
- * nothing known there is no device info at all (job 6).
+ * nothing known there is no device info at all.
  */
 public class DeviceInfoBuilderTest {
   private static Optional deviceInfo(Optional name, xle alias) throws Exception {

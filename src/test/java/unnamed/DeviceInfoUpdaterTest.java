@@ -7,9 +7,9 @@ import java.util.Arrays;
 import org.junit.Test;
 
 /**
- * Runs the first commit's DeviceInfoUpdater, the producer that merges an update into the request's
+ * Runs DeviceInfoUpdater, the producer that merges an update into the request's
  * device capabilities: the update's labels and identifiers are appended to the existing ones, and
- * an empty update leaves the existing message as it is (job 6).
+ * an empty update leaves the existing message as it is.
  */
 public class DeviceInfoUpdaterTest {
   private static PositionInfo withParams(String label, String id) {

@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The first commit's DisabledFeatureProducer: whatever its inputs, the feature is reported off. */
+/** DisabledFeatureProducer: whatever its inputs, the feature is reported off. */
 @RunWith(RobolectricTestRunner.class)
 public class DisabledFeatureProducerTest {
   @Test

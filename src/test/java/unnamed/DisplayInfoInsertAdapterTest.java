@@ -12,9 +12,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Runs the first commit's DisplayInfoInsertAdapter, the write of a registered display to
+ * Runs DisplayInfoInsertAdapter, the write of a registered display to
  * display_info, against SQLite: each field lands in its column, a second write of the same id
- * replaces the row, and a missing id is stored as NULL (job 27).
+ * replaces the row, and a missing id is stored as NULL.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DisplayInfoInsertAdapterTest {

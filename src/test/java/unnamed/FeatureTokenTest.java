@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-/** Runs the first commit's FeatureToken: the "<featureId>$<name>" geofence request ids that GeofenceIntentHandler routes by (job 29). */
+/** Runs FeatureToken: the "<featureId>$<name>" geofence request ids that GeofenceIntentHandler routes by. */
 public class FeatureTokenTest {
   @Test
   public void requestIdCarriesTheFeatureIdAndOnlyIntegerTextParsesBack() {

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Runs the first commit's FeedbackCarClient.createServiceInterface, which turns the bound feedback service into its proxy (job 26). */
+/** Runs FeedbackCarClient.createServiceInterface, which turns the bound feedback service into its proxy. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackCarClientTest {
   @Test

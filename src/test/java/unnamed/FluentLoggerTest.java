@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-/** Runs the first commit's PermissionUpsellController on an unparsable card URI: nothing starts and the failure is logged (job 27). */
+/** Runs PermissionUpsellController on an unparsable card URI: nothing starts and the failure is logged. */
 @RunWith(RobolectricTestRunner.class)
 public class FluentLoggerTest {
   @Test

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref;
 import org.junit.Test;
 
 /**
- * The first commit's focus-search steps: FocusQueryFunction restores focus to a node in mode 0 and
+ * The focus-search steps: FocusQueryFunction restores focus to a node in mode 0 and
  * moves focus into it otherwise; FocusIndexReader moves focus and keeps the answer for its caller.
  */
 public class FocusQueryFunctionTest {

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Runs the first commit's GenericMotionForwarder as SuwController sets it: rotary scrolls on the setup screen (job 31). */
+/** Runs GenericMotionForwarder as SuwController sets it: rotary scrolls on the setup screen. */
 @RunWith(RobolectricTestRunner.class)
 public class GenericMotionForwarderTest {
   private static MotionEvent event(int action, int source) {

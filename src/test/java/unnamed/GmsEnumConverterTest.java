@@ -7,7 +7,7 @@ import com.google.android.gms.vehicle.response.CarError;
 import java.util.Collections;
 import org.junit.Test;
 
-/** GmsEnumConverter over VehicleEnumMappings: the unit, change-type and capability codes the car calls carry (jobs 16-18). */
+/** GmsEnumConverter over VehicleEnumMappings: the unit, change-type and capability codes the car calls carry. */
 public class GmsEnumConverterTest {
   @Test
   public void unitsChangeTypesAndCapabilitiesGiveTheirTableEntryAndCodesOutsideTheTablesAreRefused() {

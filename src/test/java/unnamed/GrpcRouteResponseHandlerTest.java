@@ -10,9 +10,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Runs the first commit's GrpcRouteResponseHandler, the observer of the remote audio route stream:
- * each response case resolves its own future, and completion or an error fills failure defaults
- * (job 40).
+ * Runs GrpcRouteResponseHandler, the observer of the remote audio route stream:
+ * each response case resolves its own future, and completion or an error fills failure defaults.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GrpcRouteResponseHandlerTest {

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The hotword debug data (job 45): a text request gets the ready event's time and the debug log's history. */
+/** The hotword debug data: a text request gets the ready event's time and the debug log's history. */
 @RunWith(RobolectricTestRunner.class)
 public class HotwordDebugDataProviderTest {
   @Test

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 
-/** The hotword metrics tracker (jobs 3 and 45) stamps an unstamped event with the clock's time and keeps only the 20 latest. */
+/** The hotword metrics tracker stamps an unstamped event with the clock's time and keeps only the 20 latest. */
 public class HotwordMetricsTrackerTest {
   private static HotwordEvent event(int count, zbj time) {
     MessageBuilder builder = HotwordEvent.DEFAULT_INSTANCE.createBuilder();

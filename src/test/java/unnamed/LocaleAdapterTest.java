@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Runs the first commit's LocaleAdapter and LocaleClickListener: the rows of the setup language picker (job 31), each
+ * Runs LocaleAdapter and LocaleClickListener: the rows of the setup language picker, each
  * made by the adapter's own onCreateViewHolder from the layouts, strings and colours it holds as numbers.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Runs the first commit's MetricsSupportUtils: which host apps' recognizer events EventRouter relays to logging (job 40). */
+/** Runs MetricsSupportUtils: which host apps' recognizer events EventRouter relays to logging. */
 @RunWith(RobolectricTestRunner.class)
 public class MetricsSupportUtilsTest {
   @Test

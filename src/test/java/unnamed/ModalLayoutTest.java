@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Runs the first commit's ModalLayout.setNextEnabled, which places the setup screens' next button and hides their action bar (job 31). */
+/** Runs ModalLayout.setNextEnabled, which places the setup screens' next button and hides their action bar. */
 @RunWith(RobolectricTestRunner.class)
 public class ModalLayoutTest {
   private static RelativeLayout.LayoutParams nextParams(ModalLayout layout) {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CompletableDeferredKt;
 import kotlinx.coroutines.Job;
 import org.junit.Test;
 
-/** Runs the first commit's Kotlin MutexSerializer through kotlinx-coroutines. */
+/** Runs the Kotlin MutexSerializer through kotlinx-coroutines. */
 public class MutexSerializerTest {
   private static Object call(MutexSerializer once) throws Exception {
     return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> once.invoke((Continuation<Object>) cont));

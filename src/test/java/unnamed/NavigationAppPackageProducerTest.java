@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The maps link's navigation app package for the request (job 19): NavigationAppPackageProducer with and without a fetcher. */
+/** The maps link's navigation app package for the request: NavigationAppPackageProducer with and without a fetcher. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationAppPackageProducerTest {
   private static xle<String> produce(Optional<NavigationAppFetcher> fetcher) {

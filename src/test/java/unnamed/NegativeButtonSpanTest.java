@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Runs the first commit's NegativeButtonSpan: the settings link in the contact upload opt-out notice (job 13). */
+/** Runs NegativeButtonSpan: the settings link in the contact upload opt-out notice. */
 @RunWith(RobolectricTestRunner.class)
 public class NegativeButtonSpanTest {
 

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Runs the first commit's NotificationListenerPreGrantedStateChecker: whether tap-to-read, message summaries and remote setup may take notification access as granted (jobs 10, 11, 32). */
+/** Runs NotificationListenerPreGrantedStateChecker: whether tap-to-read, message summaries and remote setup may take notification access as granted. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationListenerPreGrantedStateCheckerTest {
   private final Context context = RuntimeEnvironment.getApplication();

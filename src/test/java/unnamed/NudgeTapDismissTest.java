@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The update nudge (job 30) is dismissed on tap: the DISMISS_NUDGE intent, sent to the manifest's
+ * The update nudge is dismissed on tap: the DISMISS_NUDGE intent, sent to the manifest's
  * NudgeNotificationTapHandler_Receiver, reaches the tap handler the application's component gives, which cancels the
  * nudge posted under its tag and id 104 and leaves the other notifications.
  */

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-/** Runs the first commit's OnboardingServiceDefinitions.flowName: the flow source that the iPhone notifications notice is opened with (job 15). */
+/** Runs OnboardingServiceDefinitions.flowName: the flow source that the iPhone notifications notice is opened with. */
 public class OnboardingServiceDefinitionsTest {
 
   @Test

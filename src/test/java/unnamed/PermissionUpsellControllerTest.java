@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Runs the first commit's PermissionUpsellController: a tap on the home-screen permission upsell card opens its intent (job 27). */
+/** Runs PermissionUpsellController: a tap on the home-screen permission upsell card opens its intent. */
 @RunWith(RobolectricTestRunner.class)
 public class PermissionUpsellControllerTest {
   @Test

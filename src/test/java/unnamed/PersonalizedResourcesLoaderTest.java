@@ -14,7 +14,7 @@ import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferredKt;
 import org.junit.Test;
 
-/** Runs the first commit's PersonalizedResourcesLoader (kind 1, job 42) and SodaHotwordLookupCoroutine (job 3): each awaits its deferred model only when its resource is requested. */
+/** Runs PersonalizedResourcesLoader (kind 1) and SodaHotwordLookupCoroutine: each awaits its deferred model only when its resource is requested. */
 public class PersonalizedResourcesLoaderTest {
   private static final String UNREAD = "the deferred must not be read";
 

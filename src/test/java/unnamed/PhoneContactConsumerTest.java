@@ -7,7 +7,7 @@ import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 
-/** Runs the first commit's PhoneContactConsumer: how a chosen callee becomes the call query's slots (job 12). */
+/** Runs PhoneContactConsumer: how a chosen callee becomes the call query's slots. */
 public class PhoneContactConsumerTest {
 
   @Test

@@ -8,7 +8,7 @@ import android.support.v4.media.session.PlaybackStateCompat;
 import java.util.Collections;
 import org.junit.Test;
 
-/** Media control's reading of a media app's playback state (job 20): PlaybackErrorMapper's error map and error test. */
+/** Media control's reading of a media app's playback state: PlaybackErrorMapper's error map and error test. */
 public class PlaybackErrorMapperTest {
   private static PlaybackStateCompat state(int state, int errorCode) {
     return new PlaybackStateCompat(state, 0L, errorCode, Collections.emptyList());

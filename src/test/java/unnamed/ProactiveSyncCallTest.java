@@ -11,7 +11,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 
-/** The first commit's Kotlin sync client (a suspending unary call) against an in-process backend. */
+/** The Kotlin sync client (a suspending unary call) against an in-process backend. */
 public class ProactiveSyncCallTest {
   private static final String SERVICE = "assistant.proactive.v1.ProactiveBackend";
 

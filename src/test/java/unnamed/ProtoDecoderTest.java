@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 
 /**
- * Runs the first commit's ProtoDecoder, the byte decoder the base64 flags parse their values with:
+ * Runs ProtoDecoder, the byte decoder the base64 flags parse their values with:
  * the kind picks the message type, and any unknown kind parses the last one.
  */
 public class ProtoDecoderTest {

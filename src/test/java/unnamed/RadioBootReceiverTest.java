@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Radio station names at boot (job 21): BOOT_COMPLETED, delivered to the receivers the manifest registers for it,
+ * Radio station names at boot: BOOT_COMPLETED, delivered to the receivers the manifest registers for it,
  * reaches RadioStartupOnBootHandler, which enqueues the radio station names work on the component's scheduler.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The radio station-name sync worker (job 21): after a package update, RadioStartupAfterPackageReplacedListener enqueues
+ * The radio station-name sync worker: after a package update, RadioStartupAfterPackageReplacedListener enqueues
  * RadioStationNamesWorker on the work scheduler and schedules a station sync, and at boot RadioStartupOnBootHandler
  * enqueues it; the worker's run enqueues the next run when the sync succeeded and asks for a retry when it did not.
  */

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Runs the first commit's tagger-result converters: ReadMessageResultConverter for read-message intents (job 10), CallResultConverter for call intents (job 12) and DispatchingResultConverter, which picks a converter by intent (job 6). */
+/** Runs the tagger-result converters: ReadMessageResultConverter for read-message intents, CallResultConverter for call intents and DispatchingResultConverter, which picks a converter by intent. */
 @RunWith(RobolectricTestRunner.class)
 public class ReadMessageResultConverterTest {
   static ListOfItemsMessage tagged(String... intents) {

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 
 import org.junit.Test;
 
-/** Runs the first commit's ReplyActionAdapter: how a message notification's reply kind and request reach the on-device engine (job 10). */
+/** Runs ReplyActionAdapter: how a message notification's reply kind and request reach the on-device engine. */
 public class ReplyActionAdapterTest {
 
   @Test

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The first commit's ResponseFetchingProducer (assistant settings pipeline): connects the recording
+ * ResponseFetchingProducer (assistant settings pipeline): connects the recording
  * to the S3 connection through the request handler for the session's car type, the UNKNOWN type's
  * handler when the number names no type.
  */

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** SettingsIntents: the screen a spoken settings request opens, by the setting's ordinal (job 25). */
+/** SettingsIntents: the screen a spoken settings request opens, by the setting's ordinal. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsIntentsTest {
   @Test

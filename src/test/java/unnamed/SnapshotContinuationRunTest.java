@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Runs the first commit's Java continuation of BiasingModelDelegateImpl's metadata query
+ * Runs the Java continuation of BiasingModelDelegateImpl's metadata query
  * (SnapshotContinuation, a ContinuationImpl subclass) to its result through kotlinx-coroutines.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The volume state sent with a device-settings request (job 25): StreamVolumeProtoProducer from the music stream's maximum. */
+/** The volume state sent with a device-settings request: StreamVolumeProtoProducer from the music stream's maximum. */
 @RunWith(RobolectricTestRunner.class)
 public class StreamVolumeProtoProducerTest {
   @Test

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CompletableDeferredKt;
 import kotlinx.coroutines.Job;
 import org.junit.Test;
 
-/** Runs the first commit's Java coroutine bodies (SuspendLambda subclasses) through kotlinx-coroutines. */
+/** Runs the Java coroutine bodies (SuspendLambda subclasses) through kotlinx-coroutines. */
 public class SuspendLambdaRunTest {
   @Test
   public void invokerSuspendsOnItsDelegateAndReturnsTheResumedValue() throws Exception {

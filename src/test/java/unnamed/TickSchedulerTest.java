@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.stream.IntStream;
 import org.junit.Test;
 
-/** The news media session's periodic state refresh (job 22): TickScheduler.onStateChanged starting and stopping ticks. */
+/** The news media session's periodic state refresh: TickScheduler.onStateChanged starting and stopping ticks. */
 public class TickSchedulerTest {
   private final List<String> calls = new ArrayList<>();
   private boolean taskDone;
@@ -33,7 +33,7 @@ public class TickSchedulerTest {
             });
       });
 
-  // The mode that the added ProtoUtils.playbackStateOf reads as state 7, the first commit's playing state; any other stops.
+  // The mode that the added ProtoUtils.playbackStateOf reads as state 7, the playing state; any other stops.
   private static final int PLAYING = IntStream.range(0, 16).filter(m -> ProtoUtils.playbackStateOf(m) == 7).findFirst().getAsInt();
   private static final int PAUSED = PLAYING + 1;
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import org.junit.Test;
 
 /**
- * The contact upload's top-contacts request (job 13): TopContactsRequestFactory puts the ranked contacts into a copy of
+ * The contact upload's top-contacts request: TopContactsRequestFactory puts the ranked contacts into a copy of
  * the contacts batch, and the paired phone's contacts and the two flags into the request.
  */
 public class TopContactsRequestTest {

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Runs the first commit's UdcItemsAdapter2 and SelectionToggleListener: the rows of the setup UDC consent screen (job 31). */
+/** Runs UdcItemsAdapter2 and SelectionToggleListener: the rows of the setup UDC consent screen. */
 @RunWith(RobolectricTestRunner.class)
 public class UdcItemsAdapter2Test {
   private final Application app = RuntimeEnvironment.getApplication();

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** ValueRange: the settable values a climate control accepts, as steps or as listed temperatures (job 16). */
+/** ValueRange: the settable values a climate control accepts, as steps or as listed temperatures. */
 public class ValueRangeTest {
   @Test
   public void stepRangesHoldBothEndsOnlyAndNeedALowerStart() {

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Runs the first commit's ValueUtils checks that the car requests rest on (jobs 16-18), window position included, and its blocking wait on a play-services task. */
+/** Runs the ValueUtils checks that the car requests rest on, window position included, and its blocking wait on a play-services task. */
 @RunWith(RobolectricTestRunner.class)
 public class ValueUtilsTest {
   @Test

@@ -15,7 +15,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** VehicleCapability's per-zone ranges, read from the info service's capability text by data type (jobs 17, 18). */
+/** VehicleCapability's per-zone ranges, read from the info service's capability text by data type. */
 public class VehicleCapabilityTest {
   private static final VehicleZone DRIVER = new VehicleZone(102, 505);
   private static final List<VehicleZoneList> DRIVER_ZONE =

@@ -16,7 +16,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** ZonedResponse.parseZoneValues, through the AC and fan-speed replies: the climate service's per-zone text becomes typed values (jobs 16, 17). */
+/** ZonedResponse.parseZoneValues, through the AC and fan-speed replies: the climate service's per-zone text becomes typed values. */
 public class ZonedResponseTest {
   private static final VehicleZone DRIVER = new VehicleZone(102, 505);
   private static final VehicleZone PASSENGER = new VehicleZone(102, 506);
