@@ -1,4 +1,4 @@
-// Stands in for the injection runtime's provider under ProviderFactory22's name: its provider fields and the per-car-type map's providers are cast to it and read with get(); the runtime's provider (aalo) is one.
+// Stands in for the injection runtime's provider under ThreeSlotSwitchingProvider's name: its provider fields and the per-car-type map's providers are cast to it and read with get(); the runtime's provider (aalo) is one.
 package unnamed;
 
 public interface ProviderValue<T> extends javax.inject.Provider<T> {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The injected clock ProviderFactoryAlt3 reads with get() for the EventData it builds. */
+/** The injected clock SevenSlotSwitchingProvider reads with get() for the EventData it builds. */
 public interface AssistantClockProvider {
     AssistantHub get();
 }

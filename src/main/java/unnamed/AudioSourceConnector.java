@@ -1,4 +1,4 @@
-// What an audio source session is opened through, as ComponentProvider2 builds it from its two component
+// What an audio source session is opened through, as AudioSourceConnectorProvider builds it from its two component
 // factories, service hub, client holder and scope; OpenSourceCoroutine reads its factory.
 package unnamed;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The factory ProviderFactory22 calls get() on for a CallbackQueue. */
+/** The factory ThreeSlotSwitchingProvider calls get() on for a CallbackQueue. */
 public interface CallbackQueueFactory {
     CallbackQueue get();
 }

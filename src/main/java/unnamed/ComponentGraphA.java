@@ -131,7 +131,7 @@ public final class ComponentGraphA implements aamc {
         // Step 9: Provider factory, wrapped
         aalo appCtx = componentBundle.appContext;
         aalo providerSource = componentBundle.actionComponent.providerSource;
-        this.providerFactory = new ProviderFactory22(appCtx, componentMap, providerSource, 14, (byte[][]) null);
+        this.providerFactory = new ThreeSlotSwitchingProvider(appCtx, componentMap, providerSource, 14, (byte[][]) null);
         this.providerLazy = aamg.d(providerFactory);
 
         // Step 10: Node and stage factories

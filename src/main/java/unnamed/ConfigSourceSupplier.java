@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Provides the audio ConfigSource ProviderFactoryAlt3 reads through get(). */
+/** Provides the audio ConfigSource SevenSlotSwitchingProvider reads through get(). */
 public interface ConfigSourceSupplier {
     ConfigSource get();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FactoryHolder03 {
+public final class EmptyFlagRegistrarHolder {
     /**
      * Index 0 yields FlagRegistrarVariant(10), which registers no entries.
      */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The enhanced mode factory; ProviderFactory22 reads the enhanced mode from it. */
+/** The enhanced mode factory; ThreeSlotSwitchingProvider reads the enhanced mode from it. */
 public interface EnhancedModeFactory {
     EnhancedMode get();
 }

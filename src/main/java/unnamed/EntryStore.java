@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The store of response entries that ComponentFactory6 holds as its second part (beside the
- * SessionStore; ComponentFactoryProvider2 builds the pair): it gets, creates, lists and fetches the
+ * SessionStore; SessionEntryStoresProvider builds the pair): it gets, creates, lists and fetches the
  * pending result of entries by number, removes item listeners, and gives the snapshot a
  * subscription is built over.
  */

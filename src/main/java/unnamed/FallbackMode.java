@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The fallback mode a FallbackModeFactory gives (ProviderFactory22). */
+/** The fallback mode a FallbackModeFactory gives (ThreeSlotSwitchingProvider). */
 public final class FallbackMode {
 }

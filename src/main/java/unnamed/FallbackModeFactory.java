@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The fallback mode factory; ProviderFactory22 reads the fallback mode from it. */
+/** The fallback mode factory; ThreeSlotSwitchingProvider reads the fallback mode from it. */
 public interface FallbackModeFactory {
     FallbackMode get();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FactoryHolder23 {
+public final class FlagGroup10FactoryHolder {
   /**
    * Shared provider for kind 2; each get() builds a new FlagGroup(10).
    */

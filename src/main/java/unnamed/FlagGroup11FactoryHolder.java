@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FactoryHolder33 {
+public final class FlagGroup11FactoryHolder {
   /**
    * Shared provider for kind 3; each get() builds a new FlagGroup(11).
    */

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FactoryHolder43 {
+public final class FlagGroup12FactoryHolder {
   /**
    * Shared provider for kind 4; each get() builds a new FlagGroup(12).
    */

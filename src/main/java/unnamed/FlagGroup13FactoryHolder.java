@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FactoryHolder53 {
+public final class FlagGroup13FactoryHolder {
   /**
    * Shared provider for kind 5; each get() builds a new FlagGroup(13).
    */

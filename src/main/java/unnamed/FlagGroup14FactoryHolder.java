@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FactoryHolder63 {
+public final class FlagGroup14FactoryHolder {
   /**
    * Shared provider for kind 6; each get() builds a new FlagGroup(14).
    */

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FactoryHolder73 {
+public final class FlagGroup15FactoryHolder {
   /**
    * Shared provider for kind 7; each get() builds a new FlagGroup(15).
    */

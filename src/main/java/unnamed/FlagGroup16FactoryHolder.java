@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FactoryHolder83 {
+public final class FlagGroup16FactoryHolder {
   /**
    * Shared provider for kind 8; each get() builds a new FlagGroup(16).
    */

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FactoryHolder93 {
+public final class FlagGroup17FactoryHolder {
   /**
    * Shared provider for kind 9; each get() builds a new FlagGroup(17).
    */

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FactoryHolder103 {
+public final class FlagGroup18FactoryHolder {
   /**
    * Shared provider for kind 10; each get() builds a new FlagGroup(18).
    */

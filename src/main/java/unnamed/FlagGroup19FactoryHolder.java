@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FactoryHolder113 {
+public final class FlagGroup19FactoryHolder {
   /**
    * Shared provider for kind 11; each get() builds a new FlagGroup(19).
    */

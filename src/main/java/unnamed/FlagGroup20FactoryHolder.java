@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FactoryHolder123 {
+public final class FlagGroup20FactoryHolder {
   /**
    * Shared provider for kind 12; get() builds FlagGroup(20), which takes the default branch.
    */

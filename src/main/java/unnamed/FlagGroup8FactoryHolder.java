@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FactoryHolder1Alt2 {
+public final class FlagGroup8FactoryHolder {
   /**
    * Shared provider for kind 1; each get() builds a new FlagGroup(8).
    */

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FactoryHolder04 {
+public final class FlagGroup9FactoryHolder {
   /**
    * Shared provider for kind 0; each get() builds a new FlagGroup(9).
    */

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Shared index-8 provider; b() returns the null-checked result of ConfigFactory.createSet().
  */
-public final class FactoryHolder82
+public final class FlagPackageSetSwitchHolder
 {
     public static final SwitchProvider factory = new SwitchProvider(8);
 }

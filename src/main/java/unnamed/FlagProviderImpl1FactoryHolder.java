@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FactoryHolder133 {
+public final class FlagProviderImpl1FactoryHolder {
   /**
    * Shared provider for kind 13; each get() builds a new TypedFactory(1).
    */

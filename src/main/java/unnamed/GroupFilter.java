@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The filter a GroupFilterFactory gives; ProviderFactory22 hands it to the ContextBoundService it builds. */
+/** The filter a GroupFilterFactory gives; ThreeSlotSwitchingProvider hands it to the ContextBoundService it builds. */
 public final class GroupFilter {
 }

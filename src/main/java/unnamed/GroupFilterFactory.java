@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The group filter factory; ProviderFactory22 reads the group filter from it. */
+/** The group filter factory; ThreeSlotSwitchingProvider reads the group filter from it. */
 public interface GroupFilterFactory {
     GroupFilter get();
 }

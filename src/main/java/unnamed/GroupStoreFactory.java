@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The injected source ProviderFactory22 takes its GroupStore from with get(). */
+/** The injected source ThreeSlotSwitchingProvider takes its GroupStore from with get(). */
 public interface GroupStoreFactory {
     GroupStore get();
 }

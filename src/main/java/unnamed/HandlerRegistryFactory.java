@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Provides the HandlerRegistry ProviderFactory22 reads through get(). */
+/** Provides the HandlerRegistry ThreeSlotSwitchingProvider reads through get(). */
 public interface HandlerRegistryFactory {
     HandlerRegistry get();
 }

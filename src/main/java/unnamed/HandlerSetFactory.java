@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The provider slot ProviderFactory22 reads its HandlerSet from with get(). */
+/** The provider slot ThreeSlotSwitchingProvider reads its HandlerSet from with get(). */
 public interface HandlerSetFactory {
     HandlerSet get();
 }

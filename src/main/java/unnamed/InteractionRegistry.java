@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The registry an InteractionRegistryFactory gives; ProviderFactory22 hands it to the EmbeddedSession it builds. */
+/** The registry an InteractionRegistryFactory gives; ThreeSlotSwitchingProvider hands it to the EmbeddedSession it builds. */
 public final class InteractionRegistry {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The interaction registry's factory as ProviderFactory22 uses it: get() gives the registry handed
+ * The interaction registry's factory as ThreeSlotSwitchingProvider uses it: get() gives the registry handed
  * to the embedded session it builds.
  */
 public interface InteractionRegistryFactory {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The layout helper a LayoutHelperFactory gives; ProviderFactory22 hands it to the EmbeddedSession it builds. */
+/** The layout helper a LayoutHelperFactory gives; ThreeSlotSwitchingProvider hands it to the EmbeddedSession it builds. */
 public final class LayoutHelper {
 }

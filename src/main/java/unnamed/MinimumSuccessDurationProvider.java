@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The injected minimum success duration ProviderFactoryAlt3 reads with get() as the EventData's timeout. */
+/** The injected minimum success duration SevenSlotSwitchingProvider reads with get() as the EventData's timeout. */
 public interface MinimumSuccessDurationProvider {
     AssistantHub get();
 }

@@ -60,7 +60,7 @@ public final class OfflinePreWarmerFactory implements aalj {
     this.accountKeyProvider = accountKeyProvider;
   }
 
-  /** b() under the name ProviderFactoryAlt3 calls it by, typed as b() builds it. */
+  /** b() under the name SevenSlotSwitchingProvider calls it by, typed as b() builds it. */
   @Override
   public final OfflinePreWarmerImpl get() {
     return b();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The periodic task provider; ProviderFactoryAlt3 reads from it the TickScheduler it hands to
+ * The periodic task provider; SevenSlotSwitchingProvider reads from it the TickScheduler it hands to
  * MediaSessionImpl's tickScheduler parameter.
  */
 public interface PeriodicTaskProvider {

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ProviderHolder10 {
     /**
-     * Shared FactoryProviderAlt2 for kind 10. Its get() returns FlagProviderImpl(15).
+     * Shared FlagProviderImplSwitch for kind 10. Its get() returns FlagProviderImpl(15).
      */
-    public static final FactoryProviderAlt2 DEFAULT_INSTANCE = new FactoryProviderAlt2(10);
+    public static final FlagProviderImplSwitch DEFAULT_INSTANCE = new FlagProviderImplSwitch(10);
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ProviderHolder9 {
     /**
-     * Shared FactoryProviderAlt2 for kind 9. Its get() returns FlagProviderImpl(14).
+     * Shared FlagProviderImplSwitch for kind 9. Its get() returns FlagProviderImpl(14).
      */
-    public static final FactoryProviderAlt2 DEFAULT_INSTANCE = new FactoryProviderAlt2(9);
+    public static final FlagProviderImplSwitch DEFAULT_INSTANCE = new FlagProviderImplSwitch(9);
 }

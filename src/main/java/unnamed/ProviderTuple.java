@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The four-value holder (OptionalHolder) under the name ProviderTupleFactory, ProviderTupleFactory2,
+ * The four-value holder (OptionalHolder) under the name ProviderTupleFactory, ProviderRefTupleFactory,
  * ServiceFactory4, RxProviderFactory and ServiceFactory build it by; TupleProvider reads the slots
  * back as first to fourth.
  */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Gives the ProviderTuple ProviderFactoryAlt3 takes from its provider. */
+/** Gives the ProviderTuple SevenSlotSwitchingProvider takes from its provider. */
 public interface ProviderTupleSource {
     ProviderTuple get();
 }

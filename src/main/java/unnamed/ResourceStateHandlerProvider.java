@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The provider slot the resource state handler is read from: ContactLookupFetcherProvider reads it
- * with b(), ProviderFactoryAlt3 (its E slot) with get(); both the same handler.
+ * with b(), SevenSlotSwitchingProvider (its E slot) with get(); both the same handler.
  */
 public interface ResourceStateHandlerProvider {
     ResourceStateHandler b();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The factory of the secondary handler set as ProviderFactory22 uses it: get() gives the handlers
+ * The factory of the secondary handler set as ThreeSlotSwitchingProvider uses it: get() gives the handlers
  * it builds with.
  */
 public interface SecondaryHandlerSetFactory {

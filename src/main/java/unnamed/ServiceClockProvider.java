@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Provides the ServiceHub ProviderFactoryAlt3 reads through get() as its scheduler. */
+/** Provides the ServiceHub SevenSlotSwitchingProvider reads through get() as its scheduler. */
 public interface ServiceClockProvider {
     ServiceHub get();
 }

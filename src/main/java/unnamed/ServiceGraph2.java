@@ -724,7 +724,7 @@ public final class ServiceGraph2 implements aamc {
         aalo nodeConfig = registry.nodeConfigProvider;
         // providerFactory takes mapProvider, so the handler map must be complete before this
         // point.
-        providerFactory = new ProviderFactory22(componentGraph.applicationContextProvider, mapProvider, nodeConfig, 14,
+        providerFactory = new ThreeSlotSwitchingProvider(componentGraph.applicationContextProvider, mapProvider, nodeConfig, 14,
                 (byte[][]) null);
         providerLazy = aamg.d(providerFactory);
         // nodeFactory needs stateGetter and providerLazy, which are both assigned just above.

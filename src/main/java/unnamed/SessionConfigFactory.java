@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Gives the SessionConfig ProviderFactory22 takes from its provider. */
+/** Gives the SessionConfig ThreeSlotSwitchingProvider takes from its provider. */
 public interface SessionConfigFactory {
     SessionConfig get();
 }

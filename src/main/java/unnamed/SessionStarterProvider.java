@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The provider ProviderFactoryAlt3 calls get() on for the SessionStarter it hands to IntentLauncherService. */
+/** The provider SevenSlotSwitchingProvider calls get() on for the SessionStarter it hands to IntentLauncherService. */
 public interface SessionStarterProvider {
     SessionStarter get();
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The store of session items that ComponentFactory6 holds as its first part (beside the
- * EntryStore; ComponentFactoryProvider2 builds the pair): it stores, lists and registers listeners
+ * EntryStore; SessionEntryStoresProvider builds the pair): it stores, lists and registers listeners
  * for items by session key and route, subscribes a route's audio, checks route flags, gives the
  * snapshot an entry is created over and prunes itself.
  */

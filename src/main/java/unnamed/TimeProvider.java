@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The time provider ProviderFactory22 (cases 12 and 13) takes from a TimeProviderFactory and hands
+ * The time provider ThreeSlotSwitchingProvider (cases 12 and 13) takes from a TimeProviderFactory and hands
  * on with the handler set. No caller uses a member of it.
  */
 public interface TimeProvider {

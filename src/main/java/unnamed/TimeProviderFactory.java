@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The time provider factory; ProviderFactory22 reads the time provider from it. */
+/** The time provider factory; ThreeSlotSwitchingProvider reads the time provider from it. */
 public interface TimeProviderFactory {
     TimeProvider get();
 }

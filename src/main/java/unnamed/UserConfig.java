@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The config ProviderFactory22 (case 2) takes from a UserConfigFactory and hands to the
+ * The config ThreeSlotSwitchingProvider (case 2) takes from a UserConfigFactory and hands to the
  * DeferredService it builds. No caller uses a member of it.
  */
 public interface UserConfig {

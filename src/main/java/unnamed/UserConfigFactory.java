@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The factory ProviderFactory22 calls get() on for a UserConfig. */
+/** The factory ThreeSlotSwitchingProvider calls get() on for a UserConfig. */
 public interface UserConfigFactory {
     UserConfig get();
 }

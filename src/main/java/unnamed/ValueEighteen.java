@@ -4,5 +4,5 @@ package unnamed;
  * Shared factory whose create() returns FlagConfigurator(20), which registers no flags.
  */
 public final class ValueEighteen {
-	public static final ProviderFactoryAlt2 value = new ProviderFactoryAlt2(18);
+	public static final FlagConfiguratorSwitch value = new FlagConfiguratorSwitch(18);
 }

@@ -4,5 +4,5 @@ package unnamed;
  * Shared factory whose create() returns FlagConfigurator(11), which registers no flags.
  */
 public final class ValueNine {
-	public static final ProviderFactoryAlt2 value = new ProviderFactoryAlt2(9);
+	public static final FlagConfiguratorSwitch value = new FlagConfiguratorSwitch(9);
 }

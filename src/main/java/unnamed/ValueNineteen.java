@@ -4,5 +4,5 @@ package unnamed;
  * Shared factory whose b() returns a new FlagPopulator(1) on every call.
  */
 public final class ValueNineteen {
-	public static final ProviderFactoryAlt2 value = new ProviderFactoryAlt2(19);
+	public static final FlagConfiguratorSwitch value = new FlagConfiguratorSwitch(19);
 }

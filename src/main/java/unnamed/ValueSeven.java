@@ -4,5 +4,5 @@ package unnamed;
  * Shared factory whose create() returns a new FlagConfigurator(9) on every call.
  */
 public final class ValueSeven {
-	public static final ProviderFactoryAlt2 value = new ProviderFactoryAlt2(7);
+	public static final FlagConfiguratorSwitch value = new FlagConfiguratorSwitch(7);
 }

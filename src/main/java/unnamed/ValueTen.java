@@ -4,5 +4,5 @@ package unnamed;
  * Shared factory whose create() returns FlagConfigurator(12), which registers no flags.
  */
 public final class ValueTen {
-	public static final ProviderFactoryAlt2 value = new ProviderFactoryAlt2(10);
+	public static final FlagConfiguratorSwitch value = new FlagConfiguratorSwitch(10);
 }

@@ -4,5 +4,5 @@ package unnamed;
  * Shared factory whose create() returns a new FlagConfigurator(15) on every call.
  */
 public final class ValueThirteen {
-	public static final ProviderFactoryAlt2 value = new ProviderFactoryAlt2(13);
+	public static final FlagConfiguratorSwitch value = new FlagConfiguratorSwitch(13);
 }

@@ -4,5 +4,5 @@ package unnamed;
  * Shared factory whose create() returns DeviceKind.DEVICE, after a null check.
  */
 public final class ValueThree {
-	public static final ProviderFactoryAlt2 value = new ProviderFactoryAlt2(3);
+	public static final FlagConfiguratorSwitch value = new FlagConfiguratorSwitch(3);
 }

@@ -4,5 +4,5 @@ package unnamed;
  * Shared factory whose create() returns FlagConfigurator(5), which registers no flags.
  */
 public final class ValueZero {
-	public static final ProviderFactoryAlt2 value = new ProviderFactoryAlt2(0);
+	public static final FlagConfiguratorSwitch value = new FlagConfiguratorSwitch(0);
 }

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Shared factory of kind 0; IndexedProviderFactory maps that kind to FlagGroup(12).
- */
-public final class ProviderHolder0Alt2 {
-    public static final IndexedProviderFactory value = new IndexedProviderFactory(0);
-}

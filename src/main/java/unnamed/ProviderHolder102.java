@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Holds one shared ProviderSwitch with index 10, created at class initialization.
- */
-public final class ProviderHolder102 {
-  public static final ProviderSwitch value = new ProviderSwitch(10);
-}

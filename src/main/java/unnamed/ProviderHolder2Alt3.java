@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Holds one shared ProviderSwitch with index 2, created at class initialization.
- */
-public final class ProviderHolder2Alt3 {
-  public static final ProviderSwitch value = new ProviderSwitch(2);
-}
