@@ -220,7 +220,7 @@ public final class AuxFactory {
         return ProtoUtils.toEnumOrdinal(number);
     }
 
-    /** A stored enum number (a date's month, a recurrence frequency: UserInputUtils2 stores the index minus one back, and throws on 0). */
+    /** A stored enum number (a date's month, a recurrence frequency: FluidActionsUserInputUtils stores the index minus one back, and throws on 0). */
     public static int enumToNumber(int number) {
         return ProtoUtils.toEnumOrdinal(number);
     }

@@ -1,4 +1,4 @@
-// Stands in for the account library's failure of an owner avatar load that is not to be reported; CallbackDispatcherAlt2 tests failures against it.
+// Stands in for the account library's failure of an owner avatar load that is not to be reported; OutcomeLoggingCallback tests failures against it.
 package unnamed;
 
 public class IgnoredAvatarException extends Exception {

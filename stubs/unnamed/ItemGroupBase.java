@@ -1,4 +1,4 @@
-// Stands in for the autocomplete widget library's prediction value, written from its callers: ItemGroup2 (its parcelable form) builds it from four strings, an optional number and four lists and writes them back in that order; the adapters bind it to rows and the diff callback compares it by value.
+// Stands in for the autocomplete widget library's prediction value, written from its callers: ParcelableItemGroup (its parcelable form) builds it from four strings, an optional number and four lists and writes them back in that order; the adapters bind it to rows and the diff callback compares it by value.
 package unnamed;
 
 import android.os.Parcelable;

@@ -151,7 +151,7 @@ public class MessageBuilder extends EntryMessageBuilder implements zak {
     }
 
     /**
-     * Sets the date and time a DateTimeField under construction holds (UserInputUtils2.buildFieldInput
+     * Sets the date and time a DateTimeField under construction holds (FluidActionsUserInputUtils.buildFieldInput
      * writes the chosen date-time here; CalendarEvent reads it back from DateTimeField.value).
      */
     public final MessageBuilder setDateTime(DateTimeValue dateTime) {
@@ -161,7 +161,7 @@ public class MessageBuilder extends EntryMessageBuilder implements zak {
         return this;
     }
 
-    /** setDateTime under UserInputUtils's name for it (a DateTimeField builder given the built DateTimeValue, as UserInputUtils2 does with setDateTime). */
+    /** setDateTime under UserInputUtils's name for it (a DateTimeField builder given the built DateTimeValue, as FluidActionsUserInputUtils does with setDateTime). */
     public final MessageBuilder dg(DateTimeValue dateTime) { return setDateTime(dateTime); }
 
     /** setDateTime with the DateTimeValue the given builder builds (UserInputUtils.buildFormFieldContent hands the value builder itself). */

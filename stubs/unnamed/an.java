@@ -21,7 +21,7 @@ public class an implements cfx, HostFragment {
     /** The view onCreateView gave, while the fragment manager shows it; null before and after. */
     public View view;
     Context host;
-    /** The fragment manager that added this fragment; null until one does. Callers read it as C (ClickListener2, ClickDispatcher2: a dialog shown with the host fragment's manager). */
+    /** The fragment manager that added this fragment; null until one does. Callers read it as C (ServiceOverrideClickListener, ClickDispatcher2: a dialog shown with the host fragment's manager). */
     public bh C;
     /** The inflater the fragment has cached; null until it is first asked for one (AccountRowAdapter reads it, falling back to H(null)). */
     public LayoutInflater W;

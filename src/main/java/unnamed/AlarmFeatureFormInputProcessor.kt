@@ -358,7 +358,7 @@ class AlarmFeatureFormInputProcessor(
     val dataStore = serviceHub.value
     vlh.ay(
         (dataStore as DataStore).updateData(update, MoreExecutors.directExecutor()),
-        CallbackDispatcherAlt2(4),
+        OutcomeLoggingCallback(4),
         executor)
   }
 

@@ -163,7 +163,7 @@ public final class AsyncBranchFunction implements AsyncFunction {
          }
 
          boolean isEnabled = this.isEnabled;
-         Stream profileStream = Collection$_EL.stream(((MediaProfile)this.argument).suggestions).map(new DispatchFunctionAlt3(18));
+         Stream profileStream = Collection$_EL.stream(((MediaProfile)this.argument).suggestions).map(new ProactiveRecordMapper(18));
          int size = wmq.d;
          wmq profiles = (wmq)profileStream.collect(wkb.a);
          MessageBuilder rangeBuilder = RangeMessage3.DEFAULT_INSTANCE.newBuilder();

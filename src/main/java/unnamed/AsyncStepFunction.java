@@ -153,7 +153,7 @@ public final class AsyncStepFunction implements AsyncFunction {
          } else {
             // The current time is captured once and given to the store update.
             Instant now = Instant.now();
-            ActionSet2 keys = (ActionSet2)Collection$_EL.stream(entities).map(new DispatchFunctionAlt3(7)).collect(wkb.b);
+            ActionSet2 keys = (ActionSet2)Collection$_EL.stream(entities).map(new ProactiveRecordMapper(7)).collect(wkb.b);
             ProactiveClientImpl client = (ProactiveClientImpl)context;
             RenderedDataManager dataManager = client.renderedDataManager;
             InvalidationRequest request = new InvalidationRequest(entityKind, keys);

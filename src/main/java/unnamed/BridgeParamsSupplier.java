@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The supplier VariantSupplier2's default case reads the device flag through: get() gives the params
+ * The supplier DeviceFlagValueReader's default case reads the device flag through: get() gives the params
  * whose value is the ClientComponent, as from the E, G and H suppliers of its other cases.
  */
 public interface BridgeParamsSupplier {

@@ -155,7 +155,7 @@ public final class CallbackFunction implements AsyncFunction {
         MessageBuilder payloadBuilder = DataUpdatePayload.DEFAULT_INSTANCE.o();
         payloadBuilder.ad(updates);
         DataUpdatePayload payload = (DataUpdatePayload) payloadBuilder.t();
-        Stream removalStream = Collection$_EL.stream(removals).map(new DispatchFunctionAlt3(18));
+        Stream removalStream = Collection$_EL.stream(removals).map(new ProactiveRecordMapper(18));
         Collector toSet = wkb.b;
         ActionSet2 removalIds = (ActionSet2) removalStream.collect(toSet);
         MetricTimer timer = ((MetricsRecorder) dispatcher.metrics).startTimer(MetricEvent.PCP_LISTENER_ON_DATA_UPDATED);
@@ -172,7 +172,7 @@ public final class CallbackFunction implements AsyncFunction {
         // The log lists the union of updated and removed entities, mapped by EntityMapper(16) into
         // a set.
         logBuilder.addAllEntities((Iterable) Stream.concat(Collection$_EL.stream(updates), Collection$_EL.stream(removals))
-            .map(new DispatchFunctionAlt3(16)).collect(toSet));
+            .map(new ProactiveRecordMapper(16)).collect(toSet));
         timer.record((DataUpdateLog) logBuilder.t(), listenerFuture);
         wyg.aj(listenerFuture, new DataUpdateCallback(this.target, this.extra, payload, 18, null), (Executor) executorObject);
         List futures = new ArrayList<>();

@@ -1,6 +1,6 @@
 package unnamed;
 
-// A form field node's extension holder (FormFieldNode.extensions): an extendable message whose extensions carry the field's debug link entry (UserInputUtils, UserInputUtils2).
+// A form field node's extension holder (FormFieldNode.extensions): an extendable message whose extensions carry the field's debug link entry (UserInputUtils, FluidActionsUserInputUtils).
 public final class CardContent extends yzb implements DynamicMessageSource {
     public static final CardContent DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;

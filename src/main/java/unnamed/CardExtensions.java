@@ -1,5 +1,5 @@
 // The extension carrying a container record on the item a proactive scorer ranks (a ContainerRecord
-// on a MediaCardSample); DispatchFunctionAlt3 case 4 sets it. Its field number is not shown (0).
+// on a MediaCardSample); ProactiveRecordMapper case 4 sets it. Its field number is not shown (0).
 package unnamed;
 
 public final class CardExtensions {

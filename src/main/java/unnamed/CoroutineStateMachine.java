@@ -127,7 +127,7 @@ public final class CoroutineStateMachine extends SuspendLambda implements Functi
                 return new CoroutineStateMachine((xle) this.capture, continuation, 12, (byte[][]) null);
             case 13:
                 Object obj6 = this.capture;
-                return new CoroutineStateMachine((TextDebugDataProvider2) obj6, continuation, 13);
+                return new CoroutineStateMachine((RecentEventsDebugDataProvider) obj6, continuation, 13);
             case 14:
                 return new CoroutineStateMachine((xle) this.capture, continuation, 14, (char[][]) null);
             case 15:
@@ -427,7 +427,7 @@ public final class CoroutineStateMachine extends SuspendLambda implements Functi
                     ResultKt.throwOnFailure(obj);
                 } else {
                     ResultKt.throwOnFailure(obj);
-                    EventRecorder eventRecorder = ((TextDebugDataProvider2) this.capture).sink;
+                    EventRecorder eventRecorder = ((RecentEventsDebugDataProvider) this.capture).sink;
                     // Recent events are produced through the recorder's runner and awaited. On
                     // resume, obj is that list.
                     SuspendTaskBody taskBody = new SuspendTaskBody(eventRecorder, null, 12);
@@ -443,7 +443,7 @@ public final class CoroutineStateMachine extends SuspendLambda implements Functi
                 // Example with enabled false and the list ["a", "b"]: the text is "Recent
                 // Events:\na\nb\n".
                 StringBuilder sb = new StringBuilder();
-                TextDebugDataProvider2 textRequestHandler = (TextDebugDataProvider2) obj16;
+                RecentEventsDebugDataProvider textRequestHandler = (RecentEventsDebugDataProvider) obj16;
                 // The service state section, followed by a blank line, is added only when enabled
                 // is set.
                 if (textRequestHandler.enabled) {
@@ -601,7 +601,7 @@ public final class CoroutineStateMachine extends SuspendLambda implements Functi
         this.capture = photoPageHolder;
     }
 
-    public CoroutineStateMachine(TextDebugDataProvider2 textRequestHandler, Continuation continuation, int i) {
+    public CoroutineStateMachine(RecentEventsDebugDataProvider textRequestHandler, Continuation continuation, int i) {
         super(2, continuation);
         this.switchingField = i;
         this.capture = textRequestHandler;

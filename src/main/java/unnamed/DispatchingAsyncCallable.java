@@ -366,7 +366,7 @@ public final class DispatchingAsyncCallable implements xjj {
                     MediaProfile profile = (MediaProfile) wyg.ai((Future) this.arg$3);
                     // Items are grouped by the key from TaggedFunction(13). Each group's size is
                     // recorded with the key id and the subscription status.
-                    wms itemsByKey = (wms) Collection$_EL.stream(profile.suggestions).collect(wkb.c(new DispatchFunctionAlt3(13), Function$_CC.identity()));
+                    wms itemsByKey = (wms) Collection$_EL.stream(profile.suggestions).collect(wkb.c(new ProactiveRecordMapper(13), Function$_CC.identity()));
                     Iterator iterator = itemsByKey.w().i_3();
                     Object clientObject = this.arg$1;
                     while (iterator.hasNext()) {
@@ -384,7 +384,7 @@ public final class DispatchingAsyncCallable implements xjj {
                         return xla.a;
                     }
                     Object surface = this.arg$2;
-                    Stream stream = Collection$_EL.stream(profile.suggestions).map(new DispatchFunctionAlt3(14));
+                    Stream stream = Collection$_EL.stream(profile.suggestions).map(new ProactiveRecordMapper(14));
                     int unusedSize = wmq.d;
                     wmq items = (wmq) stream.collect(wkb.a);
                     LogMetadata metadataKey = LogKey.TAG;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The message type of proto flags 45377629 (IndexedFlagRegistrar registers it with ProtoSupplier3
+ * The message type of proto flags 45377629 (IndexedFlagRegistrar registers it with RemoteConfigProtoDefaults
  * kind 5; FlagBundleProvider reads it) and 45655401 (FlagDefaultsRegistrar, with ProtoSupplier
  * kind 13, which the first commit answered with EmptyValue while the registrar named EmptyValue2:
  * one message under two names). The message-info string is not shown, so no field is known.

@@ -11,10 +11,10 @@ public final class ExperimentFlags implements FlagProvider {
     @Override
     public final void register(FlagBuilder paramFlagBuilder) {
         paramFlagBuilder.putFlag("45430918", GeneratedEntryPoints.createLongFlag(5, false));
-        // Each ProtoSupplier2 index from 0 to 18 is used exactly once in this method. ProtoSupplier4
+        // Each ProtoSupplier2 index from 0 to 18 is used exactly once in this method. ExperimentFlagProtoDefaults
         // indices 8 to 20 likewise appear once each.
-        paramFlagBuilder.put("45424962", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier4(18), DefaultCodec.INSTANCE, false));
-        paramFlagBuilder.put("45422195", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier4(10), DefaultCodec.INSTANCE, false));
+        paramFlagBuilder.put("45424962", GeneratedEntryPoints.createProtoFlag(new ExperimentFlagProtoDefaults(18), DefaultCodec.INSTANCE, false));
+        paramFlagBuilder.put("45422195", GeneratedEntryPoints.createProtoFlag(new ExperimentFlagProtoDefaults(10), DefaultCodec.INSTANCE, false));
         paramFlagBuilder.putFlag("45389615", GeneratedEntryPoints.createBooleanFlag(false, false));
         paramFlagBuilder.putFlag("45377448", GeneratedEntryPoints.createBooleanFlag(false, false));
         paramFlagBuilder.putFlag("45384022", GeneratedEntryPoints.createBooleanFlag(true, false));
@@ -162,36 +162,36 @@ public final class ExperimentFlags implements FlagProvider {
         paramFlagBuilder.putFlag("45386042", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier2(17), BareLiteMessage.DEFAULT_INSTANCE, false));
         paramFlagBuilder.putFlag("45375147", GeneratedEntryPoints.createLongFlag(5, false));
         paramFlagBuilder.putFlag("45620839", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier2(18), DefaultCodec.INSTANCE, false));
-        paramFlagBuilder.put("45416164", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier4(8), StringListHolder.DEFAULT_INSTANCE, false));
+        paramFlagBuilder.put("45416164", GeneratedEntryPoints.createProtoFlag(new ExperimentFlagProtoDefaults(8), StringListHolder.DEFAULT_INSTANCE, false));
         paramFlagBuilder.putFlag("45430919", GeneratedEntryPoints.createLongFlag(5, false));
         paramFlagBuilder.putFlag("45426776", GeneratedEntryPoints.createStringFlag("https://support.google.com/pixelphone/answer/6111294", false));
         paramFlagBuilder.putFlag("45426775", GeneratedEntryPoints.createStringFlag("AtAGlance_Intro", false));
         paramFlagBuilder.putFlag("45370165", GeneratedEntryPoints.createLongFlag(0, false));
-        paramFlagBuilder.put("45370167", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier4(9), TokenList.DEFAULT_INSTANCE, false));
+        paramFlagBuilder.put("45370167", GeneratedEntryPoints.createProtoFlag(new ExperimentFlagProtoDefaults(9), TokenList.DEFAULT_INSTANCE, false));
         paramFlagBuilder.putFlag("45370164", GeneratedEntryPoints.createDoubleFlag(0.2));
-        paramFlagBuilder.put("45390718", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier4(11), DefaultCodec.INSTANCE, false));
+        paramFlagBuilder.put("45390718", GeneratedEntryPoints.createProtoFlag(new ExperimentFlagProtoDefaults(11), DefaultCodec.INSTANCE, false));
         paramFlagBuilder.putFlag("9333", GeneratedEntryPoints.createBooleanFlag(false, false));
         paramFlagBuilder.putFlag("45402244", GeneratedEntryPoints.createBooleanFlag(true, false));
         paramFlagBuilder.putFlag("45618865", GeneratedEntryPoints.createBooleanFlag(false, false));
         paramFlagBuilder.putFlag("45622245", GeneratedEntryPoints.createBooleanFlag(true, false));
         paramFlagBuilder.putFlag("45418531", GeneratedEntryPoints.createBooleanFlag(false, false));
-        paramFlagBuilder.put("45390218", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier4(12), DefaultCodec.INSTANCE, false));
-        paramFlagBuilder.put("45383411", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier4(13), DefaultCodec.INSTANCE, false));
+        paramFlagBuilder.put("45390218", GeneratedEntryPoints.createProtoFlag(new ExperimentFlagProtoDefaults(12), DefaultCodec.INSTANCE, false));
+        paramFlagBuilder.put("45383411", GeneratedEntryPoints.createProtoFlag(new ExperimentFlagProtoDefaults(13), DefaultCodec.INSTANCE, false));
         paramFlagBuilder.putFlag("45410167", GeneratedEntryPoints.createBooleanFlag(true, false));
         paramFlagBuilder.putFlag("45382431", GeneratedEntryPoints.createLongFlag(151, false));
-        paramFlagBuilder.put("45382435", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier4(14), DefaultCodec.INSTANCE, false));
+        paramFlagBuilder.put("45382435", GeneratedEntryPoints.createProtoFlag(new ExperimentFlagProtoDefaults(14), DefaultCodec.INSTANCE, false));
         paramFlagBuilder.putFlag("45382434", GeneratedEntryPoints.createDoubleFlag(15));
-        paramFlagBuilder.put("45369895", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier4(15), StringListHolder.DEFAULT_INSTANCE, false));
+        paramFlagBuilder.put("45369895", GeneratedEntryPoints.createProtoFlag(new ExperimentFlagProtoDefaults(15), StringListHolder.DEFAULT_INSTANCE, false));
         paramFlagBuilder.putFlag("45385865", GeneratedEntryPoints.createStringFlag("", false));
         paramFlagBuilder.putFlag("45385866", GeneratedEntryPoints.createStringFlag("", false));
         // Time-of-day defaults are stored as text in HH:MM:SS form with seconds always present,
         // not as numbers.
         paramFlagBuilder.putFlag("45381520", GeneratedEntryPoints.createStringFlag("10:00:00", false));
         paramFlagBuilder.putFlag("45381519", GeneratedEntryPoints.createStringFlag("05:59:59", false));
-        paramFlagBuilder.put("45370275", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier4(16), ProtoEmpty.DEFAULT_INSTANCE, false));
-        paramFlagBuilder.put("45420447", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier4(17), DefaultCodec.INSTANCE, false));
+        paramFlagBuilder.put("45370275", GeneratedEntryPoints.createProtoFlag(new ExperimentFlagProtoDefaults(16), ProtoEmpty.DEFAULT_INSTANCE, false));
+        paramFlagBuilder.put("45420447", GeneratedEntryPoints.createProtoFlag(new ExperimentFlagProtoDefaults(17), DefaultCodec.INSTANCE, false));
         paramFlagBuilder.putFlag("45381607", GeneratedEntryPoints.createLongFlag(10, false));
-        paramFlagBuilder.put("45407444", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier4(19), DefaultCodec.INSTANCE, false));
+        paramFlagBuilder.put("45407444", GeneratedEntryPoints.createProtoFlag(new ExperimentFlagProtoDefaults(19), DefaultCodec.INSTANCE, false));
         paramFlagBuilder.putFlag("14012", GeneratedEntryPoints.createBooleanFlag(false, false));
         paramFlagBuilder.putFlag("16175", GeneratedEntryPoints.createBooleanFlag(false, false));
         // This default carries nine fractional digits, one nanosecond before midnight. A reader of
@@ -201,7 +201,7 @@ public final class ExperimentFlags implements FlagProvider {
         paramFlagBuilder.putFlag("45398640", GeneratedEntryPoints.createDoubleFlag(1.94));
         paramFlagBuilder.putFlag("45398636", GeneratedEntryPoints.createDoubleFlag(3.5));
         paramFlagBuilder.putFlag("45651807", GeneratedEntryPoints.createBooleanFlag(false, false));
-        paramFlagBuilder.put("45382428", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier4(20), DefaultCodec.INSTANCE, false));
+        paramFlagBuilder.put("45382428", GeneratedEntryPoints.createProtoFlag(new ExperimentFlagProtoDefaults(20), DefaultCodec.INSTANCE, false));
         // Indices 1, 2 and 3 return placeholders (the defaults' bodies are not in the tree) rather than
         // parsed here. The prototypes beside them are the only type information this method gives.
         paramFlagBuilder.putFlag("45382427", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier2(1), DefaultCodec.INSTANCE, false));

@@ -50,7 +50,7 @@ public final class FeatureLoadCoordinator implements Function {
       // Taken once, so every item is filtered against the same instant.
       Instant now = Instant.now();
       List items = this.features;
-      Stream keyStream = Collection$_EL.stream(items).map(new DispatchFunctionAlt3(7));
+      Stream keyStream = Collection$_EL.stream(items).map(new ProactiveRecordMapper(7));
       Collector toSet = wkb.b;
       ActionSet2 requestedKeys = (ActionSet2)keyStream.collect(toSet);
       EntityKind kind = this.source;
@@ -65,10 +65,10 @@ public final class FeatureLoadCoordinator implements Function {
       Set missing = (ActionSet2)Collection$_EL.stream(items)
          .filter(new KindedPredicate(handled, 15))
          .filter(new PredicateByKind(10))
-         .map(new DispatchFunctionAlt3(9))
-         .map(new DispatchFunctionAlt3(10))
-         .flatMap(new DispatchFunctionAlt3(11))
-         .map(new DispatchFunctionAlt3(12))
+         .map(new ProactiveRecordMapper(9))
+         .map(new ProactiveRecordMapper(10))
+         .flatMap(new ProactiveRecordMapper(11))
+         .map(new ProactiveRecordMapper(12))
          .distinct()
          .filter(Predicate$_CC.not(new KindedPredicate(handled, 11)))
          .filter(new FilterPredicate(request, handled, 9))
@@ -81,11 +81,11 @@ public final class FeatureLoadCoordinator implements Function {
       FeatureMultimap byType = (FeatureMultimap)Collection$_EL.stream(items)
          .filter(new KindedPredicate(pendingKeys, 12))
          .filter(new PredicateByKind(9))
-         .collect(wkb.toSetMultimap(new DispatchFunctionAlt3(8), new DispatchFunctionAlt3(7)));
+         .collect(wkb.toSetMultimap(new ProactiveRecordMapper(8), new ProactiveRecordMapper(7)));
       ActionSet2 directKeys = (ActionSet2)Collection$_EL.stream(items)
          .filter(new KindedPredicate(pendingKeys, 13))
          .filter(new KindedPredicate(byDevice, 14))
-         .map(new DispatchFunctionAlt3(7))
+         .map(new ProactiveRecordMapper(7))
          .collect(toSet);
       LogMetadata metadata = LogKey.TAG;
       items.size();

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The message type of proto flag 45371603's default, as RemoteConfigDefaults registers it (with
- * ProtoSupplier3 kind 11). The message-info string is not shown, so no field is known.
+ * RemoteConfigProtoDefaults kind 11). The message-info string is not shown, so no field is known.
  */
 public final class FlagConfigProto extends ProtoParser implements DynamicMessageSource {
    private static volatile MessageParser parser;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The message type of proto flag 45371595's default, as RemoteConfigDefaults registers it (with
- * ProtoSupplier3 kind 6) and SettingsHandleReader reads it (as NullValue). The message-info
+ * RemoteConfigProtoDefaults kind 6) and SettingsHandleReader reads it (as NullValue). The message-info
  * string is not shown, so no field is known.
  */
 public final class FlagPayloadProto extends ProtoParser implements DynamicMessageSource {

@@ -13,7 +13,7 @@ public final class FlagProviderImpl implements FlagProvider {
 
     @Override
     public final void register(FlagBuilder flagBuilder) {
-        // Constructing a ProtoSupplier5 only stores its kind. A malformed literal in that supplier
+        // Constructing a FlagProviderProtoDefaults only stores its kind. A malformed literal in that supplier
         // throws later, when get() runs, not during registration.
         switch (this.kind) {
             case 0: {
@@ -24,9 +24,9 @@ public final class FlagProviderImpl implements FlagProvider {
                 flagBuilder.put("45369045", GeneratedEntryPoints.createProtoFlag(valueFactory, tokenList, false));
                 // Supplier kinds 1 and 0 both return ConfigFactory.defaultTokenList(), so flags
                 // 45388553 and 45389845 start with equal defaults.
-                flagBuilder.put("45388553", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier5(1), tokenList, false));
+                flagBuilder.put("45388553", GeneratedEntryPoints.createProtoFlag(new FlagProviderProtoDefaults(1), tokenList, false));
                 flagBuilder.put("45402073", GeneratedEntryPoints.createBooleanFlag(false, false));
-                flagBuilder.put("45389845", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier5(0), tokenList, false));
+                flagBuilder.put("45389845", GeneratedEntryPoints.createProtoFlag(new FlagProviderProtoDefaults(0), tokenList, false));
                 return;
             }
             case 1:
@@ -47,9 +47,9 @@ public final class FlagProviderImpl implements FlagProvider {
                 flagBuilder.put("45643603", GeneratedEntryPoints.createBooleanFlag(false, false));
                 flagBuilder.put("45411914", GeneratedEntryPoints.createBooleanFlag(false, false));
                 flagBuilder.put("45411913", GeneratedEntryPoints.createBooleanFlag(false, false));
-                // ProtoSupplier5 kind 2 stands in for ConfigFactory.defaultFor45643448, named after this
+                // FlagProviderProtoDefaults kind 2 stands in for ConfigFactory.defaultFor45643448, named after this
                 // key. If either number changes, keep the key and the supplier kind in step.
-                flagBuilder.put("45643448", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier5(2), DefaultCodec.DEFAULT_INSTANCE, false));
+                flagBuilder.put("45643448", GeneratedEntryPoints.createProtoFlag(new FlagProviderProtoDefaults(2), DefaultCodec.DEFAULT_INSTANCE, false));
                 return;
             case 5:
                 // Long defaults are plain numbers. Their units are set by whatever reads them, not
@@ -71,9 +71,9 @@ public final class FlagProviderImpl implements FlagProvider {
                 flagBuilder.put("45353426", GeneratedEntryPoints.createBooleanFlag(false, false));
                 flagBuilder.put("45351182", GeneratedEntryPoints.createBooleanFlag(true, false));
                 flagBuilder.put("45350584", GeneratedEntryPoints.createBooleanFlag(true, false));
-                // ProtoSupplier5 kind 3 returns this same EmptyLiteMessage.defaultInstance, so the
+                // FlagProviderProtoDefaults kind 3 returns this same EmptyLiteMessage.defaultInstance, so the
                 // flag's default equals its default instance.
-                flagBuilder.put("45351470", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier5(3), EmptyLiteMessage.DEFAULT_INSTANCE, false));
+                flagBuilder.put("45351470", GeneratedEntryPoints.createProtoFlag(new FlagProviderProtoDefaults(3), EmptyLiteMessage.DEFAULT_INSTANCE, false));
                 flagBuilder.put("45351556", GeneratedEntryPoints.createStringFlag("", false));
                 flagBuilder.put("45350814", GeneratedEntryPoints.createStringFlag("", false));
                 // Keys are compared as strings, so "14" and the long numeric keys are separate
@@ -82,24 +82,24 @@ public final class FlagProviderImpl implements FlagProvider {
                 flagBuilder.put("45350427", GeneratedEntryPoints.createStringFlag("", false));
                 flagBuilder.put("12", GeneratedEntryPoints.createStringFlag("", false));
                 flagBuilder.put("13", GeneratedEntryPoints.createStringFlag("", false));
-                // ProtoSupplier5 kind 4 parses its literal as StringListHolder, which must match
+                // FlagProviderProtoDefaults kind 4 parses its literal as StringListHolder, which must match
                 // the default instance given here.
-                flagBuilder.put("45366998", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier5(4), StringListHolder.DEFAULT_INSTANCE, false));
+                flagBuilder.put("45366998", GeneratedEntryPoints.createProtoFlag(new FlagProviderProtoDefaults(4), StringListHolder.DEFAULT_INSTANCE, false));
                 flagBuilder.put("45350927", GeneratedEntryPoints.createLongFlag(0L, false));
                 flagBuilder.put("15", GeneratedEntryPoints.createStringFlag("", false));
                 flagBuilder.put("45352457", GeneratedEntryPoints.createLongFlag(100L, false));
                 return;
             case 6: {
-                ProtoSupplier5 protoSupplier1 = new ProtoSupplier5(5);
+                FlagProviderProtoDefaults protoSupplier1 = new FlagProviderProtoDefaults(5);
                 TokenList tokenList = TokenList.DEFAULT_INSTANCE;
-                // ProtoSupplier5 kind 5 stands in for AuxFactory.defaultFor45424028, tied to this key.
+                // FlagProviderProtoDefaults kind 5 stands in for AuxFactory.defaultFor45424028, tied to this key.
                 flagBuilder.put("45424028", GeneratedEntryPoints.createProtoFlag(protoSupplier1, tokenList, false));
-                // ProtoSupplier5 kind 6 stands in for ConfigFactory.defaultFor45427874, tied to this key.
-                flagBuilder.put("45427874", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier5(6), DefaultCodec.DEFAULT_INSTANCE, false));
-                // ProtoSupplier5 kinds 7 and 8 both produce TokenList values, matching the shared
+                // FlagProviderProtoDefaults kind 6 stands in for ConfigFactory.defaultFor45427874, tied to this key.
+                flagBuilder.put("45427874", GeneratedEntryPoints.createProtoFlag(new FlagProviderProtoDefaults(6), DefaultCodec.DEFAULT_INSTANCE, false));
+                // FlagProviderProtoDefaults kinds 7 and 8 both produce TokenList values, matching the shared
                 // tokenList default instance.
-                flagBuilder.put("45385452", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier5(7), tokenList, false));
-                flagBuilder.put("45411226", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier5(8), tokenList, false));
+                flagBuilder.put("45385452", GeneratedEntryPoints.createProtoFlag(new FlagProviderProtoDefaults(7), tokenList, false));
+                flagBuilder.put("45411226", GeneratedEntryPoints.createProtoFlag(new FlagProviderProtoDefaults(8), tokenList, false));
                 flagBuilder.put("45415958", GeneratedEntryPoints.createBooleanFlag(false, false));
                 flagBuilder.put("45426446", GeneratedEntryPoints.createBooleanFlag(false, false));
                 flagBuilder.put("18", GeneratedEntryPoints.createBooleanFlag(false, false));
@@ -125,7 +125,7 @@ public final class FlagProviderImpl implements FlagProvider {
                 flagBuilder.put("45413853", GeneratedEntryPoints.createBooleanFlag(false, false));
                 return;
             case 8:
-                ProtoSupplier5 protoSupplier2 = new ProtoSupplier5(9);
+                FlagProviderProtoDefaults protoSupplier2 = new FlagProviderProtoDefaults(9);
                 TokenList tokenList2 = TokenList.DEFAULT_INSTANCE;
                 flagBuilder.put("45400333", GeneratedEntryPoints.createProtoFlag(protoSupplier2, tokenList2, false));
                 flagBuilder.put("45411137", GeneratedEntryPoints.createBooleanFlag(false, false));
@@ -133,9 +133,9 @@ public final class FlagProviderImpl implements FlagProvider {
                 flagBuilder.put("45400334", GeneratedEntryPoints.createBooleanFlag(true, false));
                 flagBuilder.put("45400335", GeneratedEntryPoints.createBooleanFlag(false, false));
                 flagBuilder.put("45400346", GeneratedEntryPoints.createBooleanFlag(false, false));
-                // ProtoSupplier5 kinds 9 and 10 both parse TokenList literals and share tokenList2
+                // FlagProviderProtoDefaults kinds 9 and 10 both parse TokenList literals and share tokenList2
                 // as their default instance.
-                flagBuilder.put("45409141", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier5(10), tokenList2, false));
+                flagBuilder.put("45409141", GeneratedEntryPoints.createProtoFlag(new FlagProviderProtoDefaults(10), tokenList2, false));
                 return;
             case 9:
                 flagBuilder.put("45382528", GeneratedEntryPoints.createBooleanFlag(false, false));
@@ -151,9 +151,9 @@ public final class FlagProviderImpl implements FlagProvider {
                 flagBuilder.put("45408078", GeneratedEntryPoints.createLongFlag(1L, false));
                 flagBuilder.put("45414739", GeneratedEntryPoints.createBooleanFlag(false, false));
                 flagBuilder.put("45617699", GeneratedEntryPoints.createBooleanFlag(true, false));
-                // ProtoSupplier5 kind 11 stands in for ConfigFactory.defaultFor45408239, tied to this
+                // FlagProviderProtoDefaults kind 11 stands in for ConfigFactory.defaultFor45408239, tied to this
                 // key.
-                flagBuilder.put("45408239", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier5(11), DefaultCodec.DEFAULT_INSTANCE, false));
+                flagBuilder.put("45408239", GeneratedEntryPoints.createProtoFlag(new FlagProviderProtoDefaults(11), DefaultCodec.DEFAULT_INSTANCE, false));
                 return;
             case 11:
                 flagBuilder.put("2", GeneratedEntryPoints.createBooleanFlag(true, false));
@@ -185,11 +185,11 @@ public final class FlagProviderImpl implements FlagProvider {
             case 13:
                 flagBuilder.put("45378887", GeneratedEntryPoints.createBooleanFlag(false, false));
                 flagBuilder.put("45377266", GeneratedEntryPoints.createBooleanFlag(true, false));
-                // ProtoSupplier5 kinds 12, 13 and 14 each parse into the same message type as the
+                // FlagProviderProtoDefaults kinds 12, 13 and 14 each parse into the same message type as the
                 // default instance on their line. Keep each pair matched.
-                flagBuilder.put("45378915", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier5(12), GlowAnimationSettings.DEFAULT_INSTANCE, false));
-                flagBuilder.put("45378905", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier5(13), RainbowGlowSettings.DEFAULT_INSTANCE, false));
-                flagBuilder.put("45378918", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier5(14), StreakLightSettings.DEFAULT_INSTANCE, false));
+                flagBuilder.put("45378915", GeneratedEntryPoints.createProtoFlag(new FlagProviderProtoDefaults(12), GlowAnimationSettings.DEFAULT_INSTANCE, false));
+                flagBuilder.put("45378905", GeneratedEntryPoints.createProtoFlag(new FlagProviderProtoDefaults(13), RainbowGlowSettings.DEFAULT_INSTANCE, false));
+                flagBuilder.put("45378918", GeneratedEntryPoints.createProtoFlag(new FlagProviderProtoDefaults(14), StreakLightSettings.DEFAULT_INSTANCE, false));
                 flagBuilder.put("45378888", GeneratedEntryPoints.createBooleanFlag(false, false));
                 return;
             case 14:
@@ -201,9 +201,9 @@ public final class FlagProviderImpl implements FlagProvider {
                 flagBuilder.put("45478073", GeneratedEntryPoints.createLongFlag(100L, false));
                 return;
             case 15:
-                ProtoSupplier5 protoSupplier3 = new ProtoSupplier5(15);
+                FlagProviderProtoDefaults protoSupplier3 = new FlagProviderProtoDefaults(15);
                 TokenList tokenList3 = TokenList.DEFAULT_INSTANCE;
-                // ProtoSupplier5 kind 15 parses a TokenList literal. tokenList3 is reused as the
+                // FlagProviderProtoDefaults kind 15 parses a TokenList literal. tokenList3 is reused as the
                 // default instance for flag 45426038 further down.
                 flagBuilder.put("45428002", GeneratedEntryPoints.createProtoFlag(protoSupplier3, tokenList3, false));
                 flagBuilder.put("45419360", GeneratedEntryPoints.createBooleanFlag(false, false));
@@ -242,7 +242,7 @@ public final class FlagProviderImpl implements FlagProvider {
                 // defaultInstance is reused as the default instance for flags 45427113, 45412678
                 // and 45428371. Their suppliers, kinds 16, 18 and 19, return ConfigFactory values
                 // named after those keys.
-                ProtoSupplier5 protoSupplier4 = new ProtoSupplier5(16);
+                FlagProviderProtoDefaults protoSupplier4 = new FlagProviderProtoDefaults(16);
                 DefaultCodec defaultInstance = DefaultCodec.DEFAULT_INSTANCE;
                 flagBuilder.put("45427113", GeneratedEntryPoints.createProtoFlag(protoSupplier4, defaultInstance, false));
                 flagBuilder.put("45421746", GeneratedEntryPoints.createBooleanFlag(false, false));
@@ -251,18 +251,18 @@ public final class FlagProviderImpl implements FlagProvider {
                 // other creators.
                 flagBuilder.put("45415238", GeneratedEntryPoints.createDoubleFlag(0.5d));
                 flagBuilder.put("45407209", GeneratedEntryPoints.createStringFlag("", false));
-                // ProtoSupplier5 kind 17 returns ProtoValueSource.DEFAULT_INSTANCE, the same object
+                // FlagProviderProtoDefaults kind 17 returns ProtoValueSource.DEFAULT_INSTANCE, the same object
                 // used as this flag's default instance.
-                flagBuilder.put("45414971", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier5(17), ProtoValueSource.DEFAULT_INSTANCE, false));
+                flagBuilder.put("45414971", GeneratedEntryPoints.createProtoFlag(new FlagProviderProtoDefaults(17), ProtoValueSource.DEFAULT_INSTANCE, false));
                 flagBuilder.put("45415538", GeneratedEntryPoints.createLongFlag(1L, false));
-                flagBuilder.put("45412678", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier5(18), defaultInstance, false));
+                flagBuilder.put("45412678", GeneratedEntryPoints.createProtoFlag(new FlagProviderProtoDefaults(18), defaultInstance, false));
                 flagBuilder.put("45418803", GeneratedEntryPoints.createStringFlag("", false));
-                flagBuilder.put("45428371", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier5(19), defaultInstance, false));
-                // ProtoSupplier5 has no case for kind 20, so this flag's default comes from the
+                flagBuilder.put("45428371", GeneratedEntryPoints.createProtoFlag(new FlagProviderProtoDefaults(19), defaultInstance, false));
+                // FlagProviderProtoDefaults has no case for kind 20, so this flag's default comes from the
                 // supplier's default branch, which parses a TokenList.
-                flagBuilder.put("45426038", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier5(20), tokenList3, false));
+                flagBuilder.put("45426038", GeneratedEntryPoints.createProtoFlag(new FlagProviderProtoDefaults(20), tokenList3, false));
                 // The supplier here is FlagProviderDefaults, whose kind numbers are separate from
-                // ProtoSupplier5's. This file uses FlagProviderDefaults kinds 0 to 3.
+                // FlagProviderProtoDefaults's. This file uses FlagProviderDefaults kinds 0 to 3.
                 flagBuilder.put("45428165", GeneratedEntryPoints.createProtoFlag(new FlagProviderDefaults(1), ProtoListener.DEFAULT_INSTANCE, false));
                 return;
             case 16:

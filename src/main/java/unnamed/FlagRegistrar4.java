@@ -70,7 +70,7 @@ public final class FlagRegistrar4 implements FlagProvider {
         flagBuilder.add("45410752", GeneratedEntryPoints.createBooleanFlag(false, false));
         // This is the only proto flag in this set. ErrorDetailsProvider casts its value to
         // ErrorDetails, so the default given here has to stay of that type to match the cast.
-        flagBuilder.put("45410276", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier3(2), ErrorDetails.DEFAULT_INSTANCE, false));
+        flagBuilder.put("45410276", GeneratedEntryPoints.createProtoFlag(new RemoteConfigProtoDefaults(2), ErrorDetails.DEFAULT_INSTANCE, false));
         flagBuilder.add("45401307", GeneratedEntryPoints.createBooleanFlag(false, false));
         flagBuilder.add("45384637", GeneratedEntryPoints.createBooleanFlag(false, false));
         flagBuilder.add("45415496", GeneratedEntryPoints.createBooleanFlag(false, false));

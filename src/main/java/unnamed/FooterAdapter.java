@@ -40,7 +40,7 @@ public final class FooterAdapter extends BaseListAdapter {
         }
     }
 
-    public void bindFooter(PredictionViewHolder2 holder, int position) {
+    public void bindFooter(FooterPredictionViewHolder holder, int position) {
         try {
             ItemGroupBase itemGroup = (ItemGroupBase) a(position);
             holder.prediction = itemGroup;
@@ -79,11 +79,11 @@ public final class FooterAdapter extends BaseListAdapter {
         }
     }
 
-    public PredictionViewHolder2 inflateFooter(ViewGroup parent) {
+    public FooterPredictionViewHolder inflateFooter(ViewGroup parent) {
         try {
             // Uses the parent's context as is; no theme wrapper is applied here.
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-            return new PredictionViewHolder2(
+            return new FooterPredictionViewHolder(
                     callback,
                     inflater.inflate(
                             R.layout.qac_4_item_footer,
@@ -104,6 +104,6 @@ public final class FooterAdapter extends BaseListAdapter {
 
     @Override
     public void onBindViewHolder(ItemViewHolder holder, int position) {
-        bindFooter((PredictionViewHolder2) holder, position);
+        bindFooter((FooterPredictionViewHolder) holder, position);
     }
 }

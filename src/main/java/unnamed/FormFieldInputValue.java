@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A recurrence as a form field's input (UserInputUtils2 builds it): every how many units it repeats (count, bit 1), the date-time field it starts from (bit 16), the day index in the month (bit 32) and the recurrence kind number (bit 128). */
+/** A recurrence as a form field's input (FluidActionsUserInputUtils builds it): every how many units it repeats (count, bit 1), the date-time field it starts from (bit 16), the day index in the month (bit 32) and the recurrence kind number (bit 128). */
 public final class FormFieldInputValue extends ProtoParser implements DynamicMessageSource {
     public static final FormFieldInputValue DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;

@@ -3,9 +3,9 @@ package unnamed;
 import java.util.Set;
 
 /**
- * The generated component's source of a multibound set, as SetPairProvider2 reads it: its
+ * The generated component's source of a multibound set, as MultiboundSetPairProvider reads it: its
  * set supplier is cast to this and asked get() for the set, which is paired with the set a
- * ValueHolder holds. No implementer is shown yet (no SetPairProvider2 constructor call stands
+ * ValueHolder holds. No implementer is shown yet (no MultiboundSetPairProvider constructor call stands
  * in the tree).
  */
 public interface GeneratedComponentRoot {

@@ -49,8 +49,8 @@ public final class IndexedFlagRegistrar implements FlagProvider {
                 builder.put("45366732", GeneratedEntryPoints.createBooleanFlag(false, false));
                 builder.put("45413738", GeneratedEntryPoints.createBooleanFlag(false, false));
                 // This is the only proto flag in group 0. Its default message is
-                // LocaleMap.DEFAULT_INSTANCE, paired with ProtoSupplierAlt2(3).
-                builder.put("45367496", GeneratedEntryPoints.createProtoFlag(new ProtoSupplierAlt2(3), LocaleMap.DEFAULT_INSTANCE, false));
+                // LocaleMap.DEFAULT_INSTANCE, paired with IndexedFlagProtoDefaults(3).
+                builder.put("45367496", GeneratedEntryPoints.createProtoFlag(new IndexedFlagProtoDefaults(3), LocaleMap.DEFAULT_INSTANCE, false));
                 builder.put("45430905", GeneratedEntryPoints.createLongFlag(300, false));
                 builder.put("45410793", GeneratedEntryPoints.createBooleanFlag(true, false));
                 builder.put("45364677", GeneratedEntryPoints.createDoubleFlag(1.0d));
@@ -81,7 +81,7 @@ public final class IndexedFlagRegistrar implements FlagProvider {
                 builder.put("45412601", GeneratedEntryPoints.createBooleanFlag(false, false));
                 builder.put("45413272", GeneratedEntryPoints.createBooleanFlag(false, false));
                 builder.put("45429233", GeneratedEntryPoints.createBooleanFlag(false, false));
-                builder.put("45427450", GeneratedEntryPoints.createProtoFlag(new ProtoSupplierAlt2(2), TokenList.DEFAULT_INSTANCE, false));
+                builder.put("45427450", GeneratedEntryPoints.createProtoFlag(new IndexedFlagProtoDefaults(2), TokenList.DEFAULT_INSTANCE, false));
                 return;
             // Group 2 adds 2 booleans. BooleanFlagSource index 10 reads the first one.
             case 2:
@@ -117,8 +117,8 @@ public final class IndexedFlagRegistrar implements FlagProvider {
                 builder.put("45400796", GeneratedEntryPoints.createBooleanFlag(true, false));
                 builder.put("45427832", GeneratedEntryPoints.createBooleanFlag(true, false));
                 builder.put("45711814", GeneratedEntryPoints.createBooleanFlag(false, false));
-                builder.put("45367022", GeneratedEntryPoints.createProtoFlag(new ProtoSupplierAlt2(4), ListMessage5.DEFAULT_INSTANCE, false));
-                builder.put("45367021", GeneratedEntryPoints.createProtoFlag(new ProtoSupplierAlt2(5), CacheMessage.DEFAULT_INSTANCE, false));
+                builder.put("45367022", GeneratedEntryPoints.createProtoFlag(new IndexedFlagProtoDefaults(4), ListMessage5.DEFAULT_INSTANCE, false));
+                builder.put("45367021", GeneratedEntryPoints.createProtoFlag(new IndexedFlagProtoDefaults(5), CacheMessage.DEFAULT_INSTANCE, false));
                 builder.put("45630417", GeneratedEntryPoints.createBooleanFlag(false, false));
                 return;
             // Group 6 adds 4 flags. BooleanFlagSource index 18 reads 45422474. LongFlagSource
@@ -165,10 +165,10 @@ public final class IndexedFlagRegistrar implements FlagProvider {
             case 8:
                 builder.put("45682176", GeneratedEntryPoints.createBooleanFlag(true, false));
                 return;
-            // Group 9 adds 3 flags; the proto one pairs ProtoSupplierAlt2(14) with
+            // Group 9 adds 3 flags; the proto one pairs IndexedFlagProtoDefaults(14) with
             // TokenList.DEFAULT_INSTANCE.
             case 9:
-                builder.put("45418616", GeneratedEntryPoints.createProtoFlag(new ProtoSupplierAlt2(14), TokenList.DEFAULT_INSTANCE, false));
+                builder.put("45418616", GeneratedEntryPoints.createProtoFlag(new IndexedFlagProtoDefaults(14), TokenList.DEFAULT_INSTANCE, false));
                 builder.put("45462077", GeneratedEntryPoints.createBooleanFlag(false, false));
                 builder.put("45418615", GeneratedEntryPoints.createBooleanFlag(false, false));
                 return;
@@ -176,7 +176,7 @@ public final class IndexedFlagRegistrar implements FlagProvider {
             case 10:
                 builder.put("45365707", GeneratedEntryPoints.createBooleanFlag(true, false));
                 return;
-            // Group 11 adds 22 flags: 17 booleans and five proto flags using ProtoSupplierAlt2 15 to
+            // Group 11 adds 22 flags: 17 booleans and five proto flags using IndexedFlagProtoDefaults 15 to
             // 19. Four of those use TokenList defaults and one uses PumpkinTaggerPayload.
             case 11:
                 builder.put("45424362", GeneratedEntryPoints.createBooleanFlag(false, false));
@@ -192,11 +192,11 @@ public final class IndexedFlagRegistrar implements FlagProvider {
                 builder.put("45699609", GeneratedEntryPoints.createBooleanFlag(false, false));
                 builder.put("45700461", GeneratedEntryPoints.createBooleanFlag(false, false));
                 builder.put("45667303", GeneratedEntryPoints.createBooleanFlag(false, false));
-                builder.put("45699610", GeneratedEntryPoints.createProtoFlag(new ProtoSupplierAlt2(15), TokenList.DEFAULT_INSTANCE, false));
-                builder.put("45675755", GeneratedEntryPoints.createProtoFlag(new ProtoSupplierAlt2(16), TokenList.DEFAULT_INSTANCE, false));
-                builder.put("45676035", GeneratedEntryPoints.createProtoFlag(new ProtoSupplierAlt2(17), TokenList.DEFAULT_INSTANCE, false));
-                builder.put("45729745", GeneratedEntryPoints.createProtoFlag(new ProtoSupplierAlt2(18), PumpkinTaggerPayload.DEFAULT_INSTANCE, false));
-                builder.put("45671724", GeneratedEntryPoints.createProtoFlag(new ProtoSupplierAlt2(19), TokenList.DEFAULT_INSTANCE, false));
+                builder.put("45699610", GeneratedEntryPoints.createProtoFlag(new IndexedFlagProtoDefaults(15), TokenList.DEFAULT_INSTANCE, false));
+                builder.put("45675755", GeneratedEntryPoints.createProtoFlag(new IndexedFlagProtoDefaults(16), TokenList.DEFAULT_INSTANCE, false));
+                builder.put("45676035", GeneratedEntryPoints.createProtoFlag(new IndexedFlagProtoDefaults(17), TokenList.DEFAULT_INSTANCE, false));
+                builder.put("45729745", GeneratedEntryPoints.createProtoFlag(new IndexedFlagProtoDefaults(18), PumpkinTaggerPayload.DEFAULT_INSTANCE, false));
+                builder.put("45671724", GeneratedEntryPoints.createProtoFlag(new IndexedFlagProtoDefaults(19), TokenList.DEFAULT_INSTANCE, false));
                 builder.put("45386080", GeneratedEntryPoints.createBooleanFlag(false, false));
                 builder.put("45738658", GeneratedEntryPoints.createBooleanFlag(false, false));
                 builder.put("45716202", GeneratedEntryPoints.createBooleanFlag(true, false));
@@ -209,16 +209,16 @@ public final class IndexedFlagRegistrar implements FlagProvider {
                 builder.put("45415297", GeneratedEntryPoints.createBooleanFlag(false, false));
                 builder.put("45657092", GeneratedEntryPoints.createBooleanFlag(true, false));
                 builder.put("45419894", GeneratedEntryPoints.createLongFlag(86400, false));
-                builder.put("45359202", GeneratedEntryPoints.createProtoFlag(new ProtoSupplierAlt2(20), TokenList.DEFAULT_INSTANCE, false));
+                builder.put("45359202", GeneratedEntryPoints.createProtoFlag(new IndexedFlagProtoDefaults(20), TokenList.DEFAULT_INSTANCE, false));
                 return;
-            // Group 13 adds 5 flags. Its two proto flags use ProtoSupplier3 rather than
-            // ProtoSupplierAlt2, with arguments 1 and 0.
+            // Group 13 adds 5 flags. Its two proto flags use RemoteConfigProtoDefaults rather than
+            // IndexedFlagProtoDefaults, with arguments 1 and 0.
             case 13:
                 builder.put("45711817", GeneratedEntryPoints.createBooleanFlag(false, false));
                 builder.put("45401303", GeneratedEntryPoints.createBooleanFlag(false, false));
                 builder.put("45413768", GeneratedEntryPoints.createBooleanFlag(true, false));
-                builder.put("45354080", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier3(1), ResourceList.DEFAULT_INSTANCE, false));
-                builder.put("45354081", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier3(0), CacheMessage.DEFAULT_INSTANCE, false));
+                builder.put("45354080", GeneratedEntryPoints.createProtoFlag(new RemoteConfigProtoDefaults(1), ResourceList.DEFAULT_INSTANCE, false));
+                builder.put("45354081", GeneratedEntryPoints.createProtoFlag(new RemoteConfigProtoDefaults(0), CacheMessage.DEFAULT_INSTANCE, false));
                 return;
             // Group 14 adds 9 booleans; only 45388973 and 45386152 default to true.
             case 14:
@@ -263,7 +263,7 @@ public final class IndexedFlagRegistrar implements FlagProvider {
                 builder.put("45651574", GeneratedEntryPoints.createBooleanFlag(false, false));
                 return;
             // Group 17 is the largest, with 49 flags: 46 booleans and three proto flags using
-            // ProtoSupplier3 3, 4 and 5. Only 45377624 and 45377623 default to true.
+            // RemoteConfigProtoDefaults 3, 4 and 5. Only 45377624 and 45377623 default to true.
             case 17:
                 builder.put("45413719", GeneratedEntryPoints.createBooleanFlag(false, false));
                 builder.put("45429523", GeneratedEntryPoints.createBooleanFlag(false, false));
@@ -280,7 +280,7 @@ public final class IndexedFlagRegistrar implements FlagProvider {
                 builder.put("45654396", GeneratedEntryPoints.createBooleanFlag(false, false));
                 builder.put("45630406", GeneratedEntryPoints.createBooleanFlag(false, false));
                 builder.put("45430396", GeneratedEntryPoints.createBooleanFlag(false, false));
-                builder.put("45363233", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier3(3), StringListHolder.DEFAULT_INSTANCE, false));
+                builder.put("45363233", GeneratedEntryPoints.createProtoFlag(new RemoteConfigProtoDefaults(3), StringListHolder.DEFAULT_INSTANCE, false));
                 builder.put("45720552", GeneratedEntryPoints.createBooleanFlag(false, false));
                 builder.put("45716172", GeneratedEntryPoints.createBooleanFlag(false, false));
                 builder.put("45389743", GeneratedEntryPoints.createBooleanFlag(false, false));
@@ -300,9 +300,9 @@ public final class IndexedFlagRegistrar implements FlagProvider {
                 builder.put("45387495", GeneratedEntryPoints.createBooleanFlag(false, false));
                 builder.put("45619046", GeneratedEntryPoints.createBooleanFlag(false, false));
                 builder.put("45656063", GeneratedEntryPoints.createBooleanFlag(false, false));
-                builder.put("45377627", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier3(4), DefaultCodec.DEFAULT_INSTANCE, false));
+                builder.put("45377627", GeneratedEntryPoints.createProtoFlag(new RemoteConfigProtoDefaults(4), DefaultCodec.DEFAULT_INSTANCE, false));
                 builder.put("45377631", GeneratedEntryPoints.createBooleanFlag(false, false));
-                builder.put("45377629", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier3(5), EmptyValue.INSTANCE, false));
+                builder.put("45377629", GeneratedEntryPoints.createProtoFlag(new RemoteConfigProtoDefaults(5), EmptyValue.INSTANCE, false));
                 builder.put("45377628", GeneratedEntryPoints.createBooleanFlag(false, false));
                 builder.put("45638693", GeneratedEntryPoints.createBooleanFlag(false, false));
                 builder.put("45366310", GeneratedEntryPoints.createBooleanFlag(false, false));

@@ -7,7 +7,7 @@ import java.util.function.Supplier;
  * FeatureGroup kinds 7 to 18 and FlagProviderImpl (which names it ValueFactory) kinds 19 and 20, each
  * once. The defaults' bodies are not in the tree, so every kind gives the placeholder of the
  * message type that its registration pairs it with. (The supplier that ExperimentFlags' kinds 8 to
- * 20 read, once also named KindFactory there, is ProtoSupplier4.)
+ * 20 read, once also named KindFactory there, is ExperimentFlagProtoDefaults.)
  */
 public final class KindFactory implements Supplier {
     private final int kind;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The message type of proto flags 45371598, 45371602 and 45371604's defaults, as
- * RemoteConfigDefaults registers them (with ProtoDefaultFactory kinds 1 and 3 and ProtoSupplier3
+ * RemoteConfigDefaults registers them (with ProtoDefaultFactory kinds 1 and 3 and RemoteConfigProtoDefaults
  * kind 13) and ResultValueReader reads them (as ResultProto, which this implements). The message-info string is not
  * shown, so no field is known.
  */

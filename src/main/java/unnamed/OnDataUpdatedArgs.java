@@ -47,8 +47,8 @@ public final class OnDataUpdatedArgs {
     public final String toString() {
         DescriptionBuilder descriptionBuilder = new DescriptionBuilder("OnDataUpdatedArgs");
         // Each list is mapped through two steps before being appended to the description.
-        Collection$_EL.stream(this.updatedSuggestionsList).map(new DispatchFunctionAlt3(19)).map(new DispatchFunctionAlt3(20)).forEach(new ResultConsumer(descriptionBuilder, 14));
-        Collection$_EL.stream(this.removedSuggestionsList).map(new DispatchFunctionAlt3(19)).map(new DispatchFunctionAlt3(20)).forEach(new ResultConsumer(descriptionBuilder, 15));
+        Collection$_EL.stream(this.updatedSuggestionsList).map(new ProactiveRecordMapper(19)).map(new ProactiveRecordMapper(20)).forEach(new ResultConsumer(descriptionBuilder, 14));
+        Collection$_EL.stream(this.removedSuggestionsList).map(new ProactiveRecordMapper(19)).map(new ProactiveRecordMapper(20)).forEach(new ResultConsumer(descriptionBuilder, 15));
         return descriptionBuilder.toString();
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The message type of proto flag 45371597's default, as RemoteConfigDefaults registers it (with
- * ProtoSupplier3 kind 19, which parses its default into this type) and ProfileReader reads it.
+ * RemoteConfigProtoDefaults kind 19, which parses its default into this type) and ProfileReader reads it.
  * The message-info string is not shown, so no field is known.
  */
 public final class PackageProto extends ProtoParser implements DynamicMessageSource {

@@ -947,7 +947,7 @@ public final class PhenotypeConfigs {
             return vlh.aw(((PrivacySettingsDataService) this.executor).getState(), new ResponseMapper3(16), xjz.INSTANCE);
         }
         if (((aari) this.store).a() && !((Optional) this.config).isEmpty()) {
-            return vlh.aw(((ResultSupplier2) ((Optional) this.config).get()).get(), new ResponseMapper3(17), xjz.INSTANCE);
+            return vlh.aw(((DisclaimerStateSupplier) ((Optional) this.config).get()).get(), new ResponseMapper3(17), xjz.INSTANCE);
         }
         return wyg.Z(GrantState.GRANTED);
     }

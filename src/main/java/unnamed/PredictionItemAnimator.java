@@ -50,8 +50,8 @@ public final class PredictionItemAnimator extends ItemAnimatorBase {
             holder.itemView.setAlpha(0);
             // Footers are routed by selected, prediction rows by animateFirstLoad. Any other
             // holder type throws ClassCastException.
-            if (holder instanceof PredictionViewHolder2) {
-                if (((PredictionViewHolder2) holder).selected) {
+            if (holder instanceof FooterPredictionViewHolder) {
+                if (((FooterPredictionViewHolder) holder).selected) {
                     delayedAdditions.add(holder);
                 } else {
                     immediateAdditions.add(holder);

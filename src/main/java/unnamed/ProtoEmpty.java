@@ -1,6 +1,6 @@
 package unnamed;
 
-// The message type of proto flag 45370275 (ExperimentFlags registers it with ProtoSupplier4 kind 16, whose
+// The message type of proto flag 45370275 (ExperimentFlags registers it with ExperimentFlagProtoDefaults kind 16, whose
 // default is this message's empty instance). The message-info string is not shown, so no field is known.
 public final class ProtoEmpty extends ProtoParser implements DynamicMessageSource {
     public static final ProtoEmpty DEFAULT_INSTANCE;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The message type of proto flag 45414971's default, as FlagProviderImpl registers it (kind 15, with
- * ProtoSupplier5 kind 17, which returns this default instance). Nothing in the tree reads that flag
+ * FlagProviderProtoDefaults kind 17, which returns this default instance). Nothing in the tree reads that flag
  * and the message-info string is not shown, so no field is known.
  */
 public final class ProtoValueSource extends ProtoParser implements DynamicMessageSource {

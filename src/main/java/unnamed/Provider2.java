@@ -1,7 +1,7 @@
 package unnamed;
 
 // Supplies an optional value
-// Also a javax.inject.Provider: every holder of one (DispatcherFactory2, SyncTask, LlmSmartReplyContinuation) reads it through get().
+// Also a javax.inject.Provider: every holder of one (DataStoreDispatcherFactory, SyncTask, LlmSmartReplyContinuation) reads it through get().
 public interface Provider2 extends javax.inject.Provider {
 
     /**

@@ -30,12 +30,12 @@ public final class RemoteConfigDefaults implements FlagProvider {
         // once, so no two keys share one. This key and the next four, along with 45377421, all
         // pair with DefaultCodec.DEFAULT_INSTANCE, so the message type alone does not tell these
         // six flags apart; they differ only in key and supplier integer.
-        flagBuilder.put("45413619", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier3(16), DefaultCodec.DEFAULT_INSTANCE, false));
-        flagBuilder.put("45413621", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier3(7), DefaultCodec.DEFAULT_INSTANCE, false));
-        flagBuilder.put("45413618", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier3(8), DefaultCodec.DEFAULT_INSTANCE, false));
-        flagBuilder.put("45413620", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier3(9), DefaultCodec.DEFAULT_INSTANCE, false));
-        flagBuilder.put("45413966", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier3(10), DefaultCodec.DEFAULT_INSTANCE, false));
-        flagBuilder.put("45371603", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier3(11), FlagConfigProto.DEFAULT_INSTANCE, false));
+        flagBuilder.put("45413619", GeneratedEntryPoints.createProtoFlag(new RemoteConfigProtoDefaults(16), DefaultCodec.DEFAULT_INSTANCE, false));
+        flagBuilder.put("45413621", GeneratedEntryPoints.createProtoFlag(new RemoteConfigProtoDefaults(7), DefaultCodec.DEFAULT_INSTANCE, false));
+        flagBuilder.put("45413618", GeneratedEntryPoints.createProtoFlag(new RemoteConfigProtoDefaults(8), DefaultCodec.DEFAULT_INSTANCE, false));
+        flagBuilder.put("45413620", GeneratedEntryPoints.createProtoFlag(new RemoteConfigProtoDefaults(9), DefaultCodec.DEFAULT_INSTANCE, false));
+        flagBuilder.put("45413966", GeneratedEntryPoints.createProtoFlag(new RemoteConfigProtoDefaults(10), DefaultCodec.DEFAULT_INSTANCE, false));
+        flagBuilder.put("45371603", GeneratedEntryPoints.createProtoFlag(new RemoteConfigProtoDefaults(11), FlagConfigProto.DEFAULT_INSTANCE, false));
         // A comma-separated list of 14 entries with no space after any comma. Every entry contains
         // spaces around a hyphen, so splitting on commas keeps each entry whole, while splitting
         // on whitespace or on "-" would break entries apart. A new entry is appended after a bare
@@ -277,19 +277,19 @@ public final class RemoteConfigDefaults implements FlagProvider {
         flagBuilder.register("45383743", GeneratedEntryPoints.createStringFlag("", false));
         // Unlike every other proto flag here, this one is given a field named INSTANCE rather than
         // DEFAULT_INSTANCE.
-        flagBuilder.put("45379219", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier3(12), EmptyResponse6.INSTANCE, false));
+        flagBuilder.put("45379219", GeneratedEntryPoints.createProtoFlag(new RemoteConfigProtoDefaults(12), EmptyResponse6.INSTANCE, false));
         flagBuilder.register("45401067", GeneratedEntryPoints.createBooleanFlag(false, false));
         // ObjectCodec is shared with 45371598 and 45371602. This key is the only one of the three
         // built with IndexedSupplier.
-        flagBuilder.put("45371604", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier3(13), ObjectCodec.DEFAULT_INSTANCE, false));
+        flagBuilder.put("45371604", GeneratedEntryPoints.createProtoFlag(new RemoteConfigProtoDefaults(13), ObjectCodec.DEFAULT_INSTANCE, false));
         flagBuilder.register("45413989", GeneratedEntryPoints.createBooleanFlag(false, false));
         flagBuilder.register("45376048", GeneratedEntryPoints.createBooleanFlag(false, false));
         flagBuilder.register("45389426", GeneratedEntryPoints.createBooleanFlag(false, false));
         flagBuilder.register("45362953", GeneratedEntryPoints.createBooleanFlag(false, false));
         // This key and the next one both use VoiceSettings2 and differ only in their supplier
         // integers 14 and 15.
-        flagBuilder.put("45663435", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier3(14), VoiceSettings2.DEFAULT_INSTANCE, false));
-        flagBuilder.put("45663434", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier3(15), VoiceSettings2.DEFAULT_INSTANCE, false));
+        flagBuilder.put("45663435", GeneratedEntryPoints.createProtoFlag(new RemoteConfigProtoDefaults(14), VoiceSettings2.DEFAULT_INSTANCE, false));
+        flagBuilder.put("45663434", GeneratedEntryPoints.createProtoFlag(new RemoteConfigProtoDefaults(15), VoiceSettings2.DEFAULT_INSTANCE, false));
         flagBuilder.register("45371606", GeneratedEntryPoints.createLongFlag(0L, false));
         flagBuilder.register("45386003", GeneratedEntryPoints.createBooleanFlag(false, false));
         // Two ranges separated by ";", each written as start-end in 24-hour HH:MM. In both ranges
@@ -304,7 +304,7 @@ public final class RemoteConfigDefaults implements FlagProvider {
         flagBuilder.register("45362960", GeneratedEntryPoints.createStringFlag("ar-SA,da,de,en,es,fr,hi,id,it,ja,ko,nb-NO,nl,no,pl,pt-BR,pt-PT,ru,sv,tr,vi,yue", false));
         // StringListHolder is also the message type for 45648196 and 45643982. This key is the
         // only one of the three built with IndexedSupplier.
-        flagBuilder.put("45384157", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier3(17), StringListHolder.DEFAULT_INSTANCE, false));
+        flagBuilder.put("45384157", GeneratedEntryPoints.createProtoFlag(new RemoteConfigProtoDefaults(17), StringListHolder.DEFAULT_INSTANCE, false));
         flagBuilder.register("45413025", GeneratedEntryPoints.createBooleanFlag(false, false));
         flagBuilder.register("45585410", GeneratedEntryPoints.createBooleanFlag(false, false));
         flagBuilder.register("45637292", GeneratedEntryPoints.createBooleanFlag(false, false));
@@ -327,9 +327,9 @@ public final class RemoteConfigDefaults implements FlagProvider {
         // in this method are non-negative, ranging from 0 up to this value.
         flagBuilder.register("45362965", GeneratedEntryPoints.createLongFlag(10800000L, false));
         flagBuilder.register("45371599", GeneratedEntryPoints.createLongFlag(0L, false));
-        flagBuilder.put("45377421", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier3(18), DefaultCodec.DEFAULT_INSTANCE, false));
-        flagBuilder.put("45371597", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier3(19), PackageProto.DEFAULT_INSTANCE, false));
-        flagBuilder.put("45354363", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier3(20), TokenList.DEFAULT_INSTANCE, false));
+        flagBuilder.put("45377421", GeneratedEntryPoints.createProtoFlag(new RemoteConfigProtoDefaults(18), DefaultCodec.DEFAULT_INSTANCE, false));
+        flagBuilder.put("45371597", GeneratedEntryPoints.createProtoFlag(new RemoteConfigProtoDefaults(19), PackageProto.DEFAULT_INSTANCE, false));
+        flagBuilder.put("45354363", GeneratedEntryPoints.createProtoFlag(new RemoteConfigProtoDefaults(20), TokenList.DEFAULT_INSTANCE, false));
         flagBuilder.register("45372254", GeneratedEntryPoints.createStringFlag("", false));
         flagBuilder.register("45363903", GeneratedEntryPoints.createBooleanFlag(false, false));
         flagBuilder.register("45362932", GeneratedEntryPoints.createStringFlag("", false));
@@ -402,7 +402,7 @@ public final class RemoteConfigDefaults implements FlagProvider {
         flagBuilder.register("45371602", GeneratedEntryPoints.createProtoFlag(new ProtoDefaultFactory(3), ObjectCodec.DEFAULT_INSTANCE, false));
         // This supplier integer 6 is the lowest IndexedSupplier integer in the method, even though
         // it is registered last among them.
-        flagBuilder.put("45371595", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier3(6), FlagPayloadProto.DEFAULT_INSTANCE, false));
+        flagBuilder.put("45371595", GeneratedEntryPoints.createProtoFlag(new RemoteConfigProtoDefaults(6), FlagPayloadProto.DEFAULT_INSTANCE, false));
         // Held as a string, not as a number. Under string equality "1.0" and "1" are different
         // values, so any numeric use first has to parse the text.
         flagBuilder.register("45371596", GeneratedEntryPoints.createStringFlag("1.0", false));

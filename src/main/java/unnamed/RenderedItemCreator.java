@@ -56,7 +56,7 @@ public final class RenderedItemCreator implements Parcelable.Creator {
                 return new LabeledList(parcel.readString(), parcel.readInt() == 0 ? parcel.readString() : null, parcel.readArrayList(LabeledListBase.class.getClassLoader()));
             case 15:
                 return new ItemList(parcel.readArrayList(ItemListBase.class.getClassLoader()));
-            // Type 16, built only by StringTriple, and type 18, built only by ItemGroup2, went back
+            // Type 16, built only by StringTriple, and type 18, built only by ParcelableItemGroup, went back
             // into their CREATORs.
             case 17:
                 return new BadgeData(parcel.readArrayList(Badge.class.getClassLoader()));

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The resource a wake-up policy limits access to; codes map to keys in DispatchFunctionAlt3 kind 0. */
+/** The resource a wake-up policy limits access to; codes map to keys in ProactiveRecordMapper kind 0. */
 public enum ResourceKey {
     UNDEFINED(0),
     NETWORK(1),

@@ -136,7 +136,7 @@ public final class ResultConsumer implements Consumer {
                 Optional optional = keyedRecord.payload;
                 Object obj5 = this.target;
                 Logger5 logger = ProactiveClientImpl.LOGGER;
-                ((Set) Map$_EL.computeIfAbsent((Map) obj5, (DeviceSet) optional.get(), new DispatchFunctionAlt3(15))).add(keyedRecord.key);
+                ((Set) Map$_EL.computeIfAbsent((Map) obj5, (DeviceSet) optional.get(), new ProactiveRecordMapper(15))).add(keyedRecord.key);
                 return;
             }
             case 11: {

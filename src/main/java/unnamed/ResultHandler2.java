@@ -50,10 +50,10 @@ public final class ResultHandler2 implements AsyncFunction {
                 LogMetadata metadata = LogKey.TAG;
                 key.source.name();
                 List matched = (wmq) Collection$_EL.stream(partition.select(selectedKey))
-                        .map(new DispatchFunctionAlt3(5))
+                        .map(new ProactiveRecordMapper(5))
                         .collect(wkb.a);
                 Set set = (ActionSet2) Collection$_EL.stream(matched)
-                        .map(new DispatchFunctionAlt3(6))
+                        .map(new ProactiveRecordMapper(6))
                         .collect(wkb.b);
                 // With useEmpty set, the fetch request is not passed to the match callback.
                 Optional optional = useEmpty ? Optional.empty() : Optional.of(key);

@@ -4,7 +4,7 @@ import java.util.Set;
 
 /**
  * The object the component's set providers build on each get() (SetPairProvider,
- * SetPairProvider2): the multibound set from the component root, held with the set a ValueHolder
+ * MultiboundSetPairProvider): the multibound set from the component root, held with the set a ValueHolder
  * holds. Callers use only the constructor.
  */
 public final class SetPair {

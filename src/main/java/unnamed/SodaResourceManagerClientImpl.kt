@@ -42,7 +42,7 @@ class SodaResourceManagerClientImpl(
         locale: Locale,
         resources: Iterable<ResourceType>,
         resourceSet: Set<ResourceType>,
-        mode: RequestSource2,
+        mode: ResourceRequestSource,
     ): VoiceProfile? {
         // Session id: the first five characters of a random UUID.
         val uuid = UUID.randomUUID().toString()
@@ -131,7 +131,7 @@ class SodaResourceManagerClientImpl(
 
             // Listeners are told only in HDM mode. Each outcome (finished, stream error, timeout)
             // passes its own pair of codes.
-            if (mode == RequestSource2.HDM) {
+            if (mode == ResourceRequestSource.HDM) {
                 listeners.ifPresent(
                     ListenerConsumer(SwitchedFunction(this, locale, voiceProfileMap, 11, null as ShortArray?), 15)
                 )
@@ -153,7 +153,7 @@ class SodaResourceManagerClientImpl(
                         returnedResources.map { it.name },
                         (resourceSet - returnedResources).map { it.name }
                     )
-                if (mode == RequestSource2.HDM) {
+                if (mode == ResourceRequestSource.HDM) {
                     listeners.ifPresent(
                         ListenerConsumer(SwitchedFunction(this, locale, voiceProfileMap, 13, null as ShortArray?), 17)
                     )
@@ -170,7 +170,7 @@ class SodaResourceManagerClientImpl(
                         "[%s] SRM updateAndGetSnapshot timed out, proceeding with reading latest snapshot now.",
                         sessionId
                     )
-                if (mode == RequestSource2.HDM) {
+                if (mode == ResourceRequestSource.HDM) {
                     listeners.ifPresent(
                         ListenerConsumer(SwitchedFunction(this, locale, voiceProfileMap, 12, null as ShortArray?), 16)
                     )

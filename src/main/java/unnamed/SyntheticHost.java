@@ -620,7 +620,7 @@ public final class SyntheticHost
             wnw valuesetbuilder = new wnw();
             valuesetbuilder.i(mnisupplier);
             Object obj = worker;
-            Optional optional2 = optional1.map(new DispatchFunctionAlt3(3));
+            Optional optional2 = optional1.map(new ProactiveRecordMapper(3));
             PhenotypeConfigs phenotypeconfigs = (PhenotypeConfigs)obj;
             Object obj1 = phenotypeconfigs.fallback;
             FutureResult futureresult = (FutureResult)optional2.orElseGet(new PayloadMessageSupplier(obj1, 10));

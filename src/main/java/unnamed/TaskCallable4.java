@@ -130,7 +130,7 @@ public final class TaskCallable4 implements Callable {
                         .filter(new PredicateByKind(4))
                         .collect(wkb.e(
                                 new KindedFunction(20),
-                                new DispatchFunctionAlt3(1),
+                                new ProactiveRecordMapper(1),
                                 new MergeFunction(13)
                         ));
                 NextResourceAccess.Builder resourceAccessBuilder = NextResourceAccess.builder();
@@ -158,7 +158,7 @@ public final class TaskCallable4 implements Callable {
                         .map(new CaseFunction3(primary, 14))
                         .collect(wkb.a))
                         .filter(new PredicateByKind(6))
-                        .map(new DispatchFunctionAlt3(2))
+                        .map(new ProactiveRecordMapper(2))
                         .min(Comparator$_CC.naturalOrder());
 
             case 7:

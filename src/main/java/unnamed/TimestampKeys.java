@@ -5,7 +5,7 @@ import j$.time.Instant;
 
 /**
  * The account data service behind AccountDataStore (its lazily made store), written in part:
- * its logger, which CallbackDispatcherAlt2 and MapConnectTask log through under the service's
+ * its logger, which OutcomeLoggingCallback and MapConnectTask log through under the service's
  * path, and the account operations AccountDataStore hands each call to (same arguments, same
  * results as its own overrides). Its database, syncer, executor and scheduler are not written,
  * and nothing shows the operations' bodies or constructs it, so it is abstract.

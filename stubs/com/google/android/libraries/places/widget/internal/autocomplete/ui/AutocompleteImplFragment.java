@@ -8,7 +8,7 @@ import unnamed.an;
 /** The fragment the autocomplete list's rows report to (QueryTextWatcher holds it as an an). */
 public abstract class AutocompleteImplFragment extends an {
 
-    /** Told that the row at the position, showing the prediction, was picked (PredictionViewHolder2). */
+    /** Told that the row at the position, showing the prediction, was picked (FooterPredictionViewHolder). */
     public abstract void a(ItemGroupBase prediction, int position);
 
     /** Menu action 14 (AccountMenuClickListener). */

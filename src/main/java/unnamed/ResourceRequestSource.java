@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum RequestSource2 implements yzi {
+public enum ResourceRequestSource implements yzi {
     UNKNOWN(0),
     HDM(1),
     HOTWORD_FETCHER(2),
@@ -9,11 +9,11 @@ public enum RequestSource2 implements yzi {
 
     public final int number;
 
-    RequestSource2(int i) {
+    ResourceRequestSource(int i) {
         this.number = i;
     }
 
-    public static RequestSource2 forNumber(int i) {
+    public static ResourceRequestSource forNumber(int i) {
         if (i == 0) {
             return UNKNOWN;
         }

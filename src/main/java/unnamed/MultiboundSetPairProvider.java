@@ -7,7 +7,7 @@ import java.util.Set;
  * Combines a Set from a component root with a Set held in a ValueHolder into a new SetPair on
  * every get().
  */
-public final class SetPairProvider2 implements aalj {
+public final class MultiboundSetPairProvider implements aalj {
     private final int kind;
     private final Provider setSupplier;
     private final Provider secondSupplier;
@@ -16,7 +16,7 @@ public final class SetPairProvider2 implements aalj {
      * The argument order differs from the field order: the set source comes first and kind comes
      * last.
      */
-    public SetPairProvider2(Provider setSupplier, Provider secondSupplier, int kind) {
+    public MultiboundSetPairProvider(Provider setSupplier, Provider secondSupplier, int kind) {
         this.kind = kind;
         this.setSupplier = setSupplier;
         this.secondSupplier = secondSupplier;

@@ -1,10 +1,10 @@
 package unnamed;
 import javax.inject.Provider;
 
-public final class NotificationParamsProvider2 implements aalj {
+public final class FlagServiceHubProvider implements aalj {
     private final Provider source;
 
-    public NotificationParamsProvider2(Provider source) {
+    public FlagServiceHubProvider(Provider source) {
         this.source = source;
     }
 

@@ -12,10 +12,10 @@ import java.util.List;
  * Behaviour depends on kind: each kind pairs one onFailure branch with the onSuccess branch of the
  * same number, and any kind other than 0 to 8 takes the default branch.
  */
-public final class CallbackDispatcherAlt2 implements FutureCallback {
+public final class OutcomeLoggingCallback implements FutureCallback {
     private final int kind;
 
-    public CallbackDispatcherAlt2(int kind) {
+    public OutcomeLoggingCallback(int kind) {
         this.kind = kind;
     }
 

@@ -10,14 +10,14 @@ import java.util.Map;
 import java.util.function.Function;
 
 /** Function whose behaviour is selected by the index given at construction. */
-public final class DispatchFunctionAlt3 implements Function {
+public final class ProactiveRecordMapper implements Function {
     /**
      * Chooses which case of every method runs. Values 0 to 19 have their own case; any other
      * value, including 20 and negatives, takes the default branch.
      */
     private final int index;
 
-    public DispatchFunctionAlt3(int i) {
+    public ProactiveRecordMapper(int i) {
         this.index = i;
     }
 

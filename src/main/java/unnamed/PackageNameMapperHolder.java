@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Holds a shared function instance. */
-public final class ConstantsHolderAlt2 extends Unstringable {
+public final class PackageNameMapperHolder extends Unstringable {
   /**
    * Created once at class initialization and shared by all users.
    */

@@ -5,11 +5,11 @@ import javax.inject.Provider;
 /**
  * Each get() asks the provider again and returns a new SignalEvaluator.
  */
-public final class SignalEvaluatorFactory2 implements aalj {
+public final class DataStoreSignalEvaluatorFactory implements aalj {
 
     private final Provider source;
 
-    public SignalEvaluatorFactory2(Provider ds) {
+    public DataStoreSignalEvaluatorFactory(Provider ds) {
         this.source = ds;
     }
 

@@ -5,11 +5,11 @@ import javax.inject.Provider;
  * One class serves many bindings. The variant fixed at construction picks the flag that get()
  * reads.
  */
-public final class VariantSupplier2 implements aalj {
+public final class DeviceFlagValueReader implements aalj {
     private final int variant;
     private final Provider delegate;
 
-    public VariantSupplier2(Provider ref, int variant) {
+    public DeviceFlagValueReader(Provider ref, int variant) {
         this.variant = variant;
         this.delegate  = ref;
     }

@@ -3,10 +3,10 @@ package unnamed;
 import android.util.Base64;
 import java.util.function.Supplier;
 
-public final class ProtoSupplier5 implements Supplier {
+public final class FlagProviderProtoDefaults implements Supplier {
     private final int kind;
 
-    public ProtoSupplier5(int kind) {
+    public FlagProviderProtoDefaults(int kind) {
         this.kind = kind;
     }
 

@@ -1,8 +1,8 @@
 // Stands in for the background-work library's "failure" worker result: the work failed and is not run again, written from its callers.
 package unnamed;
 
-public final class RetryFailure2 extends bzj {
-    public RetryFailure2() {
+public final class WorkFailureResult extends bzj {
+    public WorkFailureResult() {
     }
 
     @Override
@@ -12,7 +12,7 @@ public final class RetryFailure2 extends bzj {
 
     @Override
     public int hashCode() {
-        return RetryFailure2.class.getName().hashCode();
+        return WorkFailureResult.class.getName().hashCode();
     }
 
     @Override

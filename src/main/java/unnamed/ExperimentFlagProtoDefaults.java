@@ -7,10 +7,10 @@ import java.util.function.Supplier;
  * Builds a default value for a flag, chosen by kind. Kinds 0, 11 and 17 give the same result, as
  * do 1, 12 and 18, and as do 4, 5 and 6.
  */
-public final class ProtoSupplier4 implements Supplier {
+public final class ExperimentFlagProtoDefaults implements Supplier {
     private final int kind;
 
-    public ProtoSupplier4(int kind) {
+    public ExperimentFlagProtoDefaults(int kind) {
         this.kind = kind;
     }
 

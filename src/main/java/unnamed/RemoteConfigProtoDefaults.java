@@ -7,9 +7,9 @@ import java.util.function.Supplier;
  * Returns a fixed default object selected by kind. Branches that parse embedded bytes redo the
  * decode and parse on every call, because nothing here keeps the result.
  */
-public final class ProtoSupplier3 implements Supplier {
+public final class RemoteConfigProtoDefaults implements Supplier {
    private final int kind;
-   public ProtoSupplier3(int kind) {
+   public RemoteConfigProtoDefaults(int kind) {
       this.kind = kind;
    }
 

@@ -5,14 +5,14 @@ import android.widget.TextView;
 
 import com.google.android.libraries.places.widget.internal.autocomplete.ui.AutocompleteImplFragment;
 
-public final class PredictionViewHolder2 extends ItemViewHolder {
+public final class FooterPredictionViewHolder extends ItemViewHolder {
 
     public final TextView primaryText;
     public final TextView secondaryText;
     public ItemGroupBase prediction;
     public boolean selected;
 
-    public PredictionViewHolder2(final FragmentCallback target, View itemView) {
+    public FooterPredictionViewHolder(final FragmentCallback target, View itemView) {
         super(itemView);
 
         this.primaryText = (TextView) itemView.findViewById(R.id.places_autocomplete_prediction_primary_text);

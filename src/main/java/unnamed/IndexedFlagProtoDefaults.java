@@ -8,13 +8,13 @@ import java.util.function.Supplier;
  * message by parsing a payload embedded in this class. Others give a placeholder (see get())
  * or return a default instance.
  */
-public final class ProtoSupplierAlt2 implements Supplier {
+public final class IndexedFlagProtoDefaults implements Supplier {
     /**
      * Set once and never changed, so a given instance always takes the same branch of get().
      */
     private final int selector;
 
-    public ProtoSupplierAlt2(int selector) {
+    public IndexedFlagProtoDefaults(int selector) {
         this.selector = selector;
     }
 

@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import java.util.List;
 
-public final class ItemGroup2 extends ItemGroupBase {
-    public ItemGroup2(String text, Integer number, List list, String text1, String text2, String text3, List list1, List list2, List list3) {
+public final class ParcelableItemGroup extends ItemGroupBase {
+    public ParcelableItemGroup(String text, Integer number, List list, String text1, String text2, String text3, List list1, List list2, List list3) {
         super(text, number, list, text1, text2, text3, list1, list2, list3);
     }
 
@@ -15,12 +15,12 @@ public final class ItemGroup2 extends ItemGroupBase {
         public final Object createFromParcel(Parcel parcel) {
             // Java evaluates arguments left to right, so this argument order is the read
             // order. Reordering the arguments changes the format.
-            return new ItemGroup2(parcel.readString(), parcel.readInt() == 0 ? Integer.valueOf(parcel.readInt()) : null, parcel.readArrayList(ItemGroupBase.class.getClassLoader()), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readArrayList(ItemGroupBase.class.getClassLoader()), parcel.readArrayList(ItemGroupBase.class.getClassLoader()), parcel.readArrayList(ItemGroupBase.class.getClassLoader()));
+            return new ParcelableItemGroup(parcel.readString(), parcel.readInt() == 0 ? Integer.valueOf(parcel.readInt()) : null, parcel.readArrayList(ItemGroupBase.class.getClassLoader()), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readArrayList(ItemGroupBase.class.getClassLoader()), parcel.readArrayList(ItemGroupBase.class.getClassLoader()), parcel.readArrayList(ItemGroupBase.class.getClassLoader()));
         }
 
         @Override
         public final Object[] newArray(int size) {
-            return new ItemGroup2[size];
+            return new ParcelableItemGroup[size];
         }
     };
 

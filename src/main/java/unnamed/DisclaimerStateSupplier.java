@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Has one abstract method, so a lambda can implement it.
  */
-public interface ResultSupplier2 {
+public interface DisclaimerStateSupplier {
     public xle get();
 }

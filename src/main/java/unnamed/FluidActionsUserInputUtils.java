@@ -6,7 +6,7 @@ import java.io.IOException;
 import java.util.Iterator;
 
 /** Util methods to read and fill the user input of form fields. */
-public final class UserInputUtils2 {
+public final class FluidActionsUserInputUtils {
   private static final Logger5 logger =
       Logger5.forName("com/google/android/libraries/search/assistant/fluidactions/utils/UserInputUtils");
 

@@ -4,13 +4,13 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.guava.ListenableFutureKt;
 
-public final class TextDebugDataProvider2 implements DebugDataProvider {
+public final class RecentEventsDebugDataProvider implements DebugDataProvider {
     public final boolean enabled;
     public final LanguageSource source;
     public final ProviderTuple sink;
     private final CoroutineScope scope;
 
-    public TextDebugDataProvider2(LanguageSource source, ProviderTuple sink, CoroutineScope scope, boolean enabled) {
+    public RecentEventsDebugDataProvider(LanguageSource source, ProviderTuple sink, CoroutineScope scope, boolean enabled) {
         sink.getClass();
         scope.getClass();
         this.source = source;

@@ -13,14 +13,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * Runs CallbackDispatcherAlt2 on failed futures, as the account code attaches
+ * Runs OutcomeLoggingCallback on failed futures, as the account code attaches
  * it: which failures of the owner avatar load and of the account data refresh get logged.
  */
 @RunWith(RobolectricTestRunner.class)
-public class CallbackDispatcherAlt2Test {
+public class OutcomeLoggingCallbackTest {
   private static List<String> logsOnFailure(int kind, Throwable failure, String prefix) {
     ShadowLog.clear();
-    wyg.aj(wyg.Y(failure), new CallbackDispatcherAlt2(kind), xjz.INSTANCE);
+    wyg.aj(wyg.Y(failure), new OutcomeLoggingCallback(kind), xjz.INSTANCE);
     List<String> found = new ArrayList<>();
     for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
       if (item.msg.startsWith(prefix)) {

@@ -8,16 +8,16 @@ import java.util.List;
 /**
  * One listener for three click targets; variant decides what primary and secondary hold.
  * Variants 0 and 1, the footer and prediction rows' clicks, each built by its holder alone
- * (PredictionViewHolder2, PredictionViewHolder), went back there as the lambdas they were.
+ * (FooterPredictionViewHolder, PredictionViewHolder), went back there as the lambdas they were.
  */
-public final class ClickListener2 implements View.OnClickListener {
+public final class ServiceOverrideClickListener implements View.OnClickListener {
 
     public final Object primary;
     public final Object secondary;
 
     private final int variant;
 
-    public ClickListener2(Object primary, Object secondary, int variant) {
+    public ServiceOverrideClickListener(Object primary, Object secondary, int variant) {
         this.variant = variant;
         this.primary = primary;
         this.secondary = secondary;
@@ -51,7 +51,7 @@ public final class ClickListener2 implements View.OnClickListener {
      * The holder goes to secondary and the callback to primary, as variant 1 held them; built by no
      * file now that variant 1 went back into PredictionViewHolder.
      */
-    public ClickListener2(PredictionViewHolder holder, FragmentCallback callback, int variant) {
+    public ServiceOverrideClickListener(PredictionViewHolder holder, FragmentCallback callback, int variant) {
         this.variant = variant;
         this.secondary = holder;
         this.primary = callback;
