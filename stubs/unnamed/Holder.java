@@ -1,4 +1,4 @@
-// Stands in for the injection runtime's instance factory (aalk) as the producer components (NetworkProviders, StorageProviders, ProcessingProviders, TransactionProviders, ActionComponent4) make it: Holder.a(instance) hands on to aalk.a.
+// Stands in for the injection runtime's instance factory (aalk) as the producer components (NetworkProviders, StorageProviders, ProcessingProviders, TransactionProviders, DeviceFlagBindingsComponent) make it: Holder.a(instance) hands on to aalk.a.
 package unnamed;
 
 public final class Holder {

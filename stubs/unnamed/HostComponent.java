@@ -1,4 +1,4 @@
-// Stands in for the injection runtime's provider under FlagReader2's and HostParamsProvider's name: their host slot is cast to the generated factories (HostParamsProvider, ClientHandleFactory...) and to the instance holder aalk, or read with get(); the runtime's provider (aalo) is one.
+// Stands in for the injection runtime's provider under HostBooleanFlagReader's and HostParamsProvider's name: their host slot is cast to the generated factories (HostParamsProvider, ClientHandleFactory...) and to the instance holder aalk, or read with get(); the runtime's provider (aalo) is one.
 package unnamed;
 
 public interface HostComponent<T> extends javax.inject.Provider<T> {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A provider the injection component builds as ActionComponent3.accessSwitch10 (kind 10, from
+ * A provider the injection component builds as TaskBindingsComponent.accessSwitch10 (kind 10, from
  * dataOrchestrator1), accessSwitch12 (kind 12, from seatSource1). accessSwitch10 only goes into
  * the LocalIndexFactory held as localIndex, which only goes into localViewNode, which nothing
  * reads; nothing reads accessSwitch12. Only constructed and held: no file asks one for its value,

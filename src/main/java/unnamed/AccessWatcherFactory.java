@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A provider the injection component builds as ActionComponent3.accessWatcher10 (kind 10, from
+ * A provider the injection component builds as TaskBindingsComponent.accessWatcher10 (kind 10, from
  * seatSource1), accessWatcher16 (kind 16, from audioHandler), accessWatcher15 (kind 15, from
  * audioHandler). Nothing reads those fields. Only constructed and held: no file asks one for its
  * value, so its calls are not shown and none is written; b() says so. It keeps what it was built

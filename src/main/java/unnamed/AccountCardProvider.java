@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The provider ActionComponent7 wraps (aali.c) into its accountCard field (kind 0, over the
+ * The provider HvacBindingsComponent wraps (aali.c) into its accountCard field (kind 0, over the
  * graph's cardProvider, appScope and accountProvider and hvacSource); that field's one reader
  * hands it to the StatusAggregator held in statusAggregator, read by no file. Only constructed and
  * held: no file asks it for its value, so what its kind provides is not shown and b() answers

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A provider the injection component builds as ActionComponent6.adapterBinding (kind 14, from
+ * A provider the injection component builds as ErrorHandlerBindingsComponent.adapterBinding (kind 14, from
  * adapter), adapterBindingAlt (kind 13, from adapter), defaultAdapter (kind 4, from defaults).
  * Nothing reads those fields. Only constructed and held: no file asks one for its value, so its
  * calls are not shown and none is written; b() says so. It keeps what it was built from and its

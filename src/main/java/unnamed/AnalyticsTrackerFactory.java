@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A provider the injection component builds by kind over one source: ActionComponent3 builds kinds
+ * A provider the injection component builds by kind over one source: TaskBindingsComponent builds kinds
  * 0, 12, 14, 16, 20 (analyticsTracker0, analyticsTracker12, analyticsTracker14, analyticsTracker16,
  * analyticsTracker20).
  * analyticsTracker14, 16 and 20 go on only to SessionOverviewFactory

@@ -11,7 +11,7 @@ public abstract class AutoMddDownloaderImpl {
 
   /**
    * The flag whether the downloaded resources are cleaned up once downloadOndeviceResources
-   * finishes; its callbacks (CallbackDispatcher3 default case) read it as a FlagReader2.
+   * finishes; its callbacks (CallbackDispatcher3 default case) read it as a HostBooleanFlagReader.
    */
   public final Object cleanupFlag;
 

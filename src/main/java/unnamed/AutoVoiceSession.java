@@ -193,7 +193,7 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
         ActivityLauncher.start(context, startIntent);
         // The foreground check runs 600 ms later, only when the flag is on and the app was not
         // already in the foreground right after the start request.
-        if (((BooleanFlagProviderAlt2) foregroundFlag).getFlag() && !isAppInForeground()) {
+        if (((ConfigBooleanFlagProvider) foregroundFlag).getFlag() && !isAppInForeground()) {
             Checks.logOnFailure(394, wyg.scheduleAsync(new AutoVoiceSessionTask(2), FOREGROUND_CHECK_DELAY_MS, TimeUnit.MILLISECONDS, executor), "Failed to schedule app foreground status check");
         }
     }
@@ -340,7 +340,7 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
                     break show;
                 }
                 // A locked device ends the session unless the lock screen flag allows it.
-                if (!((BooleanFlagProviderAlt2) lockScreenFlag).getFlag() && keyguardManager.isDeviceLocked()) {
+                if (!((ConfigBooleanFlagProvider) lockScreenFlag).getFlag() && keyguardManager.isDeviceLocked()) {
                     ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "AutoVIS")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/voiceinteraction/session/AutoVoiceInteractionSession", "onShow", 268, "AutoVoiceInteractionSession.java")).log("Device is locked. Abandoning voice session.");
                     break show;
                 }

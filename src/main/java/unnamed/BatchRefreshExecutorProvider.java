@@ -37,7 +37,7 @@ public final class BatchRefreshExecutorProvider implements aalj {
     ConfigProvider3 executor = (ConfigProvider3) executorSource.get();
     Clock scheduler = (Clock) networkProvider.get();
     // Supplies the source-type numbers the executor turns into its sourceTypes set.
-    StringListHolder sourceTypes = ((FlagValueProvider3) moduleProvider).getFlagValue();
+    StringListHolder sourceTypes = ((StringListFlagProvider) moduleProvider).getFlagValue();
     return new BatchRefreshExecutor(config, authProvider, networkClient, executor, sourceTypes);
   }
 }

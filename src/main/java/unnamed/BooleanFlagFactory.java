@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * A provider the injection component builds by kind over one source: ActionComponent3 builds kinds
+ * A provider the injection component builds by kind over one source: TaskBindingsComponent builds kinds
  * 4, 10, 11, 12, 13, 14, 15, 16, 17, 18 (displayBooleanFlag4, booleanFlag10, booleanFlag11,
  * booleanFlag12, booleanFlag13, booleanFlag14, booleanFlag15, booleanFlag16, booleanFlag17,
- * booleanFlag18); ActionComponent5 builds kinds 3, 5, 11, 12, 16 (booleanProviderA,
+ * booleanFlag18); ActionTableBindingsComponent builds kinds 3, 5, 11, 12, 16 (booleanProviderA,
  * booleanProviderC, booleanProviderE, booleanProviderD, booleanProviderF).
  * booleanFlag18 goes on to KeyedSetFactory (keyedSet) and MediaSessionFactory (mediaSession, which
  * also takes keyedSet), mediaSession to ModeManagerFactory (modeManager6); booleanFlag10 to 17 go

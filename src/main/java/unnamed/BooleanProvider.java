@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A provider the injection component builds as ActionComponent7.telemetryBoolean11 (kind 11, from
+ * A provider the injection component builds as HvacBindingsComponent.telemetryBoolean11 (kind 11, from
  * graph.telemetryFlagsProvider), telemetryBoolean10 (kind 10, from graph.telemetryFlagsProvider);
  * nothing reads those fields. Only constructed and held: no file asks one for its value, so its
  * calls are not shown and none is written; b() says so. It keeps what it was built from and its

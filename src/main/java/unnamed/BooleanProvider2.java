@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A provider the injection component builds as ActionComponent7.seatBoolean10 (kind 10, from
+ * A provider the injection component builds as HvacBindingsComponent.seatBoolean10 (kind 10, from
  * this.seatSource), executorSettings (kind 9, from component.executorConfigProvider),
  * seatBoolean11 (kind 11, from seatSource). executorSettings only goes into the
  * CarApiRequestExecutorFactory held as requestExecutorFactory (its constructor only stores it),

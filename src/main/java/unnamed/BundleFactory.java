@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The provider held in ActionComponent6.bundleSource (kind 14, over bundles), which no file reads;
+ * The provider held in ErrorHandlerBindingsComponent.bundleSource (kind 14, over bundles), which no file reads;
  * the same instance goes to the HolderFactory held in bundleHolder, which no file reads either.
  * Only constructed and held: no file asks it for its value, so what its kind provides is not shown
  * and b() answers nothing. It keeps the arguments and the kind it was built with.

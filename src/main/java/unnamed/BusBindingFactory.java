@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The provider ActionComponent5 wraps (aali.c) into its busBinding field (kind 6, over the graph's
+ * The provider ActionTableBindingsComponent wraps (aali.c) into its busBinding field (kind 6, over the graph's
  * busSource and busScopeSource); that field's one reader is the BusViewFactory held in busView,
  * which no file reads or asks for its value. Only constructed and held: no file asks it for its
  * value, so what its kind provides is not shown and b() answers nothing. It keeps the arguments

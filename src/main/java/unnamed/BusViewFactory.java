@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The provider ActionComponent5 wraps (aalr.a) into its busView field (kind 2, over busBinding);
+ * The provider ActionTableBindingsComponent wraps (aalr.a) into its busView field (kind 2, over busBinding);
  * that field is read by no file. Only constructed and held: no file asks it for its value, so what
  * its kind provides is not shown and b() answers nothing. It keeps the arguments and the kind it
  * was built with.

@@ -214,7 +214,7 @@ public final class CallbackDispatcher3 implements FutureCallback {
                     AutoMddDownloaderImpl downloader = (AutoMddDownloaderImpl) this.target;
                     // Cleanup runs on failure as well as success when the flag is set, before the
                     // result is logged.
-                    if (((FlagReader2) downloader.cleanupFlag).readFlag()) {
+                    if (((HostBooleanFlagReader) downloader.cleanupFlag).readFlag()) {
                         downloader.cleanupTask.run();
                     }
                     downloader.logResult(NoticeConstants.completedEvent().setStatus(DownloadOutcome.UNAVAILABLE));
@@ -763,7 +763,7 @@ public final class CallbackDispatcher3 implements FutureCallback {
                     AutoMddDownloaderImpl downloader = (AutoMddDownloaderImpl) this.target;
                     // Same cleanup rule as the failure path; only the logged outcome differs (OK
                     // here, UNAVAILABLE there).
-                    if (((FlagReader2) downloader.cleanupFlag).readFlag()) {
+                    if (((HostBooleanFlagReader) downloader.cleanupFlag).readFlag()) {
                         downloader.cleanupTask.run();
                     }
                     downloader.logResult(NoticeConstants.completedEvent().setStatus(DownloadOutcome.OK));

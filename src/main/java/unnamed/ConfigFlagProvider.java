@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The provider held in ActionComponent7.coreConfigFlag (kind 20, over the graph's
+ * The provider held in HvacBindingsComponent.coreConfigFlag (kind 20, over the graph's
  * coreFlagsProvider); that field is read by no file. Only constructed and held: no file asks it
  * for its value, so what its kind provides is not shown and b() answers nothing. It keeps the
  * arguments and the kind it was built with.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The generated factory for ConfigHolder: ActionComponent5 builds it over the provider it passes
+ * The generated factory for ConfigHolder: ActionTableBindingsComponent builds it over the provider it passes
  * (fuelDoorSource, still unassigned there) and keeps it as its sourceConfig binding;
  * DependencyProvider reads a ConfigHolder from it with get(). Each call
  * builds a new holder over the component its provider gives, the only way a ConfigHolder is made;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A provider the injection component builds by kind over one source: ActionComponent7 builds kinds
+ * A provider the injection component builds by kind over one source: HvacBindingsComponent builds kinds
  * 4, 15, 17, 18 (cacheContextFlag4, cacheContextFlag15, cacheContextFlag17, cacheContextFlag18).
  * cacheContextFlag4 goes on to MultiSourceProvider (contextMultiSource), which ProviderWrapper
  * wraps (wrappedMultiSource) for ResultStoreProvider (resultStore); no file reads resultStore.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A provider the injection component builds by kind over one source: ActionComponent7 builds kinds
+ * A provider the injection component builds by kind over one source: HvacBindingsComponent builds kinds
  * 14, 17, 18, 20 (cacheContextIndex14, cacheContextIndex17, cacheContextIndex18,
  * cacheContextIndex20).
  * No file reads any of those fields, so no file asks one for its value. Only constructed and

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A provider the injection component builds by kind over one source: ActionComponent4 builds kinds
+ * A provider the injection component builds by kind over one source: DeviceFlagBindingsComponent builds kinds
  * 0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 15, 16 (counter0, counter1, counter2, counter3,
  * counterA4, counter5, counter6, counter7, counter8, counter9, counter10, counter11, counter12,
  * counter13, counter15, counter16).

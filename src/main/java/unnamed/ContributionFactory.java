@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The provider held in ActionComponent5.contribution (kind 9, over the graph's contributionSource,
+ * The provider held in ActionTableBindingsComponent.contribution (kind 9, over the graph's contributionSource,
  * executorSource and contributionScope); that field's one reader puts it as the one element of the
  * set factory held in elementSet, whose one reader hands that to the SetConsumerFactory held in
  * setConsumer, which no file reads. Only constructed and held: no file asks it for its value, so

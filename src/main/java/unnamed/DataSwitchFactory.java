@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A provider the injection component builds by kind over one source: ActionComponent3 builds kinds
+ * A provider the injection component builds by kind over one source: TaskBindingsComponent builds kinds
  * 1, 14, 17, 18, 20 (dataSwitch1, dataSwitch14, dataSwitch17, dataSwitch18, dataSwitch20).
  * dataSwitch1 goes on to LocalIndexFactory (localIndex) and LocalViewNodeFactory (localViewNode,
  * which also takes localIndex); no file reads localViewNode.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The shared provider ActionComponent5 hands to the ProviderWrapper (kind 1) held in nameSourceWrapper; that field's one reader hands it to the NameProviderFactory held in nameProvider (kind 4), which no file reads. Only
+ * The shared provider ActionTableBindingsComponent hands to the ProviderWrapper (kind 1) held in nameSourceWrapper; that field's one reader hands it to the NameProviderFactory held in nameProvider (kind 4), which no file reads. Only
  * constructed and held: no file asks it for its value, so what it provides is not shown and b()
  * answers nothing.
  */

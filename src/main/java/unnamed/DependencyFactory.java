@@ -26,12 +26,12 @@ public final class DependencyFactory implements aalj {
     int i = 2;
     switch (kind) {
       case 0:
-        boolean readFlag = ((FlagReader2) this.source).readFlag().booleanValue();
+        boolean readFlag = ((HostBooleanFlagReader) this.source).readFlag().booleanValue();
         ConfigBuilder3 configBuilder = ConfigRegistry.newBuilder();
         configBuilder.setActive(readFlag);
         return configBuilder.buildConfig();
       case 1:
-        boolean readFlag2 = ((FlagReader2) this.source).readFlag().booleanValue();
+        boolean readFlag2 = ((HostBooleanFlagReader) this.source).readFlag().booleanValue();
         // The flag maps to a state: true gives 3, false gives 2.
         int state = true == readFlag2 ? 3 : i;
         SettingsBuilder builder = Settings2.newBuilder();

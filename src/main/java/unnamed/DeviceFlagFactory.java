@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A provider the injection component builds as ActionComponent5.deviceFlagReaderA (kind 9, from
+ * A provider the injection component builds as ActionTableBindingsComponent.deviceFlagReaderA (kind 9, from
  * readerSource), deviceFlagReaderB (kind 19, from readerSource), deviceFlagReaderC (kind 20, from
  * readerSource); nothing reads those fields. Only constructed and held: no file asks one for its
  * value, so its calls are not shown and none is written; b() says so. It keeps what it was built

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The provider held in ActionComponent5.deviceIdProvider (kind 10, over deviceIdSource); that
+ * The provider held in ActionTableBindingsComponent.deviceIdProvider (kind 10, over deviceIdSource); that
  * field's one reader wraps it (aamg.d) into deviceIdLazy, which no file reads. Only constructed
  * and held: no file asks it for its value, so what its kind provides is not shown and b() answers
  * nothing. It keeps the arguments and the kind it was built with.

@@ -21,7 +21,7 @@ public final class DispatchFunction3 implements java.util.function.Function {
                 EmptyMessage result0 = (EmptyMessage) arg;
                 return null;
             case 1:
-                return OptionalValue.of(((Boolean) arg) ? HotwordMode2.ENABLED_WHEN_DEFAULTS_TO_FALSE : HotwordMode2.DISABLED_WHEN_DEFAULTS_TO_FALSE);
+                return OptionalValue.of(((Boolean) arg) ? HotwordSettingChoice.ENABLED_WHEN_DEFAULTS_TO_FALSE : HotwordSettingChoice.DISABLED_WHEN_DEFAULTS_TO_FALSE);
             case 2:
                 return ((ConfigProto) arg).c;
             case 3:

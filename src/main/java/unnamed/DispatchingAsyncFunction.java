@@ -196,7 +196,7 @@ public final class DispatchingAsyncFunction implements AsyncFunction {
                     FetchOperation fetchOperation = (FetchOperation) this.context;
                     // When the flag is set, the cache entry is written with true for voice
                     // requests and false otherwise. Nothing is written if no result exists yet.
-                    if (((FlagReader2) fetchOperation.flagReader).readFlag()) {
+                    if (((HostBooleanFlagReader) fetchOperation.flagReader).readFlag()) {
                         if (((FetchRequest) this.captured).isVoiceRequest()) {
                             FetchResult fetchResult = fetchOperation.result;
                             if (fetchResult != null) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A provider the injection component builds by kind over one source: ActionComponent3 builds kinds
+ * A provider the injection component builds by kind over one source: TaskBindingsComponent builds kinds
  * 9, 10, 12, 16, 17, 18, 20 (eventBinding9, eventBinding10, eventBinding12, eventBinding16,
  * eventBinding17, eventBinding18, eventBinding20).
  * eventBinding9 goes on to JobRunnerFactory (jobRunner), which no file reads.

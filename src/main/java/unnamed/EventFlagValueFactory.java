@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A provider the injection component builds as ActionComponent3.eventFlag10 (kind 10, from
+ * A provider the injection component builds as TaskBindingsComponent.eventFlag10 (kind 10, from
  * this.eventFlags), eventFlag9 (kind 9, from this.eventFlags); nothing reads those fields. Only
  * constructed and held: no file asks one for its value, so its calls are not shown and none is
  * written; b() says so. It keeps what it was built from and its kind.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A provider the injection component builds as ActionComponent5.experimentSupplierB (kind 8, from
+ * A provider the injection component builds as ActionTableBindingsComponent.experimentSupplierB (kind 8, from
  * graph.experimentSource), experimentSupplierD (kind 3, from graph.experimentSource); nothing
  * reads those fields. Only constructed and held: no file asks one for its value, so its calls are
  * not shown and none is written; b() says so. It keeps what it was built from and its kind.

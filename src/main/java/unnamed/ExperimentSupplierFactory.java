@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A provider the injection component builds as ActionComponent5.experimentSupplierA (kind 19, from
+ * A provider the injection component builds as ActionTableBindingsComponent.experimentSupplierA (kind 19, from
  * this.fuelDoorSource), experimentSupplierC (kind 2, from graph.experimentSource),
  * experimentSupplierE (kind 6, from this.fuelDoorSource); nothing reads those fields. Only
  * constructed and held: no file asks one for its value, so its calls are not shown and none is

@@ -30,8 +30,8 @@ public final class FlagConfigurator implements FlagProvider {
 				builder.add("45409615", GeneratedEntryPoints.createBooleanFlag(false, false));
 				// Each ProtoSupplier index is used by exactly one key across all cases; case 6
 				// alone uses 5 through 17.
-				builder.put("45402110", GeneratedEntryPoints.createProtoFlag(new ConfigSupplier2(0), DefaultCodec.DEFAULT_INSTANCE, false));
-				builder.put("45368682", GeneratedEntryPoints.createProtoFlag(new ConfigSupplier2(2), DefaultCodec.DEFAULT_INSTANCE, false));
+				builder.put("45402110", GeneratedEntryPoints.createProtoFlag(new ConfiguratorDefaultSupplier(0), DefaultCodec.DEFAULT_INSTANCE, false));
+				builder.put("45368682", GeneratedEntryPoints.createProtoFlag(new ConfiguratorDefaultSupplier(2), DefaultCodec.DEFAULT_INSTANCE, false));
 				return;
 			case 2:
 				builder.add("45685958", GeneratedEntryPoints.createBooleanFlag(false, false));
@@ -54,7 +54,7 @@ public final class FlagConfigurator implements FlagProvider {
 				// One string flag holding a comma-separated list with no spaces and no trailing
 				// comma. Keep that format when editing entries.
 				builder.add("45357685", GeneratedEntryPoints.createStringFlag("com.clearchannel.iheartradio.controller.debug,com.clearchannel.iheartradio.controller,com.google.android.apps.youtube.music,com.google.android.youtube,com.google.android.music,com.pandora.android,com.spotify.music.canary,com.spotify.music,deezer.android.app,com.ktmusic.geniemusic,com.bsbportal.music,radiotime.player,tunein.player,com.radiocom,com.google.android.apps.chrome,com.chrome.dev,com.chrome.canary,com.chrome.beta,com.android.chrome,com.google.android.apps.translate,com.google.android.googlequicksearchbox,com.whatsapp,com.viber.voip,com.tencent.mm,com.google.android.talk,com.linkedin.android,org.telegram.messenger,me.nextplus.smsfreetext.phonecalls,com.bbm,ch.threema.app,com.hike.chat.stickers,com.vkontakte.android,jp.naver.line.android,com.sirius,com.siriusca", false));
-				builder.put("45354782", GeneratedEntryPoints.createProtoFlag(new ConfigSupplier2(3), StringListHolder.DEFAULT_INSTANCE, false));
+				builder.put("45354782", GeneratedEntryPoints.createProtoFlag(new ConfiguratorDefaultSupplier(3), StringListHolder.DEFAULT_INSTANCE, false));
 				// Registered under the literal key "9", unlike the eight-digit keys around it.
 				// Readers must use that exact string.
 				builder.add("9", GeneratedEntryPoints.createBooleanFlag(true, false));
@@ -80,7 +80,7 @@ public final class FlagConfigurator implements FlagProvider {
 				builder.add("45367856", GeneratedEntryPoints.createBooleanFlag(true, false));
 				builder.add("45365042", GeneratedEntryPoints.createBooleanFlag(false, false));
 				builder.add("45367855", GeneratedEntryPoints.createBooleanFlag(true, false));
-				builder.put("45358146", GeneratedEntryPoints.createProtoFlag(new ConfigSupplier2(4), StringListHolder.DEFAULT_INSTANCE, false));
+				builder.put("45358146", GeneratedEntryPoints.createProtoFlag(new ConfiguratorDefaultSupplier(4), StringListHolder.DEFAULT_INSTANCE, false));
 				builder.add("45363761", GeneratedEntryPoints.createLongFlag(200L, false));
 				builder.add("45625681", GeneratedEntryPoints.createBooleanFlag(false, false));
 				builder.add("45382813", GeneratedEntryPoints.createBooleanFlag(true, false));
@@ -98,15 +98,15 @@ public final class FlagConfigurator implements FlagProvider {
 			// eight of these booleans: 45623980, 45698955, 45728883, 45710915, 45690654, 45681843,
 			// 45716311 and 45693676.
 			case 6:
-				builder.put("45701034", GeneratedEntryPoints.createProtoFlag(new ConfigSupplier2(9), DefaultCodec.DEFAULT_INSTANCE, false));
-				builder.put("45665395", GeneratedEntryPoints.createProtoFlag(new ConfigSupplier2(13), DefaultCodec.DEFAULT_INSTANCE, false));
+				builder.put("45701034", GeneratedEntryPoints.createProtoFlag(new ConfiguratorDefaultSupplier(9), DefaultCodec.DEFAULT_INSTANCE, false));
+				builder.put("45665395", GeneratedEntryPoints.createProtoFlag(new ConfiguratorDefaultSupplier(13), DefaultCodec.DEFAULT_INSTANCE, false));
 				builder.add("45673521", GeneratedEntryPoints.createLongFlag(2L, false));
-				builder.put("45491671", GeneratedEntryPoints.createProtoFlag(new ConfigSupplier2(14), TokenList.DEFAULT_INSTANCE, false));
-				builder.put("45622740", GeneratedEntryPoints.createProtoFlag(new ConfigSupplier2(15), TokenList.DEFAULT_INSTANCE, false));
-				builder.put("45626725", GeneratedEntryPoints.createProtoFlag(new ConfigSupplier2(16), DefaultCodec.DEFAULT_INSTANCE, false));
-				builder.put("45618546", GeneratedEntryPoints.createProtoFlag(new ConfigSupplier2(17), DefaultCodec.DEFAULT_INSTANCE, false));
-				builder.put("45652130", GeneratedEntryPoints.createProtoFlag(new ConfigSupplier2(5), DefaultCodec.DEFAULT_INSTANCE, false));
-				builder.put("45652131", GeneratedEntryPoints.createProtoFlag(new ConfigSupplier2(6), DefaultCodec.DEFAULT_INSTANCE, false));
+				builder.put("45491671", GeneratedEntryPoints.createProtoFlag(new ConfiguratorDefaultSupplier(14), TokenList.DEFAULT_INSTANCE, false));
+				builder.put("45622740", GeneratedEntryPoints.createProtoFlag(new ConfiguratorDefaultSupplier(15), TokenList.DEFAULT_INSTANCE, false));
+				builder.put("45626725", GeneratedEntryPoints.createProtoFlag(new ConfiguratorDefaultSupplier(16), DefaultCodec.DEFAULT_INSTANCE, false));
+				builder.put("45618546", GeneratedEntryPoints.createProtoFlag(new ConfiguratorDefaultSupplier(17), DefaultCodec.DEFAULT_INSTANCE, false));
+				builder.put("45652130", GeneratedEntryPoints.createProtoFlag(new ConfiguratorDefaultSupplier(5), DefaultCodec.DEFAULT_INSTANCE, false));
+				builder.put("45652131", GeneratedEntryPoints.createProtoFlag(new ConfiguratorDefaultSupplier(6), DefaultCodec.DEFAULT_INSTANCE, false));
 				builder.add("45531217", GeneratedEntryPoints.createBooleanFlag(false, false));
 				builder.add("45674715", GeneratedEntryPoints.createBooleanFlag(false, false));
 				builder.add("45674716", GeneratedEntryPoints.createBooleanFlag(false, false));
@@ -117,19 +117,19 @@ public final class FlagConfigurator implements FlagProvider {
 				builder.add("45664880", GeneratedEntryPoints.createBooleanFlag(false, false));
 				builder.add("45728883", GeneratedEntryPoints.createBooleanFlag(false, false));
 				builder.add("45710915", GeneratedEntryPoints.createBooleanFlag(false, false));
-				builder.put("45651394", GeneratedEntryPoints.createProtoFlag(new ConfigSupplier2(7), DefaultCodec.DEFAULT_INSTANCE, false));
+				builder.put("45651394", GeneratedEntryPoints.createProtoFlag(new ConfiguratorDefaultSupplier(7), DefaultCodec.DEFAULT_INSTANCE, false));
 				builder.add("45637591", GeneratedEntryPoints.createBooleanFlag(true, false));
 				builder.add("45668852", GeneratedEntryPoints.createDoubleFlag(0.9));
-				builder.put("45713458", GeneratedEntryPoints.createProtoFlag(new ConfigSupplier2(8), TokenList.DEFAULT_INSTANCE, false));
-				builder.put("45689234", GeneratedEntryPoints.createProtoFlag(new ConfigSupplier2(10), DefaultCodec.DEFAULT_INSTANCE, false));
+				builder.put("45713458", GeneratedEntryPoints.createProtoFlag(new ConfiguratorDefaultSupplier(8), TokenList.DEFAULT_INSTANCE, false));
+				builder.put("45689234", GeneratedEntryPoints.createProtoFlag(new ConfiguratorDefaultSupplier(10), DefaultCodec.DEFAULT_INSTANCE, false));
 				builder.add("45690654", GeneratedEntryPoints.createBooleanFlag(true, false));
 				builder.add("45724680", GeneratedEntryPoints.createDoubleFlag(0.2));
 				builder.add("45681843", GeneratedEntryPoints.createBooleanFlag(false, false));
 				builder.add("45629156", GeneratedEntryPoints.createLongFlag(-1L, false));
 				builder.add("45644168", GeneratedEntryPoints.createLongFlag(-1L, false));
 				builder.add("45716311", GeneratedEntryPoints.createBooleanFlag(true, false));
-				builder.put("45698973", GeneratedEntryPoints.createProtoFlag(new ConfigSupplier2(11), DefaultCodec.DEFAULT_INSTANCE, false));
-				builder.put("45724794", GeneratedEntryPoints.createProtoFlag(new ConfigSupplier2(12), DefaultCodec.DEFAULT_INSTANCE, false));
+				builder.put("45698973", GeneratedEntryPoints.createProtoFlag(new ConfiguratorDefaultSupplier(11), DefaultCodec.DEFAULT_INSTANCE, false));
+				builder.put("45724794", GeneratedEntryPoints.createProtoFlag(new ConfiguratorDefaultSupplier(12), DefaultCodec.DEFAULT_INSTANCE, false));
 				builder.add("45693676", GeneratedEntryPoints.createBooleanFlag(false, false));
 				return;
 			// Reached through ProviderFactory index 5. AudioFlagReader indices 9, 10 and 11 read
@@ -149,12 +149,12 @@ public final class FlagConfigurator implements FlagProvider {
 			// Reached through ProviderFactory index 7. AudioFlagReader indices 12 to 15 read the
 			// last four booleans here through VoiceSourceWrapper.
 			case 9:
-				builder.put("45689212", GeneratedEntryPoints.createProtoFlag(new ConfigSupplier2(18), DefaultCodec.DEFAULT_INSTANCE, false));
-				builder.put("45689235", GeneratedEntryPoints.createProtoFlag(new ConfigSupplier2(19), DefaultCodec.DEFAULT_INSTANCE, false));
+				builder.put("45689212", GeneratedEntryPoints.createProtoFlag(new ConfiguratorDefaultSupplier(18), DefaultCodec.DEFAULT_INSTANCE, false));
+				builder.put("45689235", GeneratedEntryPoints.createProtoFlag(new ConfiguratorDefaultSupplier(19), DefaultCodec.DEFAULT_INSTANCE, false));
 				builder.add("45675182", GeneratedEntryPoints.createBooleanFlag(true, false));
 				builder.add("45740351", GeneratedEntryPoints.createBooleanFlag(true, false));
 				builder.add("45719023", GeneratedEntryPoints.createBooleanFlag(true, false));
-				builder.put("45697418", GeneratedEntryPoints.createProtoFlag(new ConfigSupplier2(20), DefaultCodec.DEFAULT_INSTANCE, false));
+				builder.put("45697418", GeneratedEntryPoints.createProtoFlag(new ConfiguratorDefaultSupplier(20), DefaultCodec.DEFAULT_INSTANCE, false));
 				builder.add("45724793", GeneratedEntryPoints.createBooleanFlag(false, false));
 				builder.add("45724792", GeneratedEntryPoints.createBooleanFlag(false, false));
 				return;
@@ -169,8 +169,8 @@ public final class FlagConfigurator implements FlagProvider {
 			// 45681395 and ConfigSupplier(0) the default for 45681396, so swapping the indices
 			// swaps the defaults. AudioFlagReader 18 and 19 read 45699181 and 45681052.
 			case 14:
-				builder.put("45681395", GeneratedEntryPoints.createProtoFlag(new ConfigSupplier3(1), DefaultCodec.DEFAULT_INSTANCE, false));
-				builder.put("45681396", GeneratedEntryPoints.createProtoFlag(new ConfigSupplier3(0), DefaultCodec.DEFAULT_INSTANCE, false));
+				builder.put("45681395", GeneratedEntryPoints.createProtoFlag(new DurationDefaultSupplier(1), DefaultCodec.DEFAULT_INSTANCE, false));
+				builder.put("45681396", GeneratedEntryPoints.createProtoFlag(new DurationDefaultSupplier(0), DefaultCodec.DEFAULT_INSTANCE, false));
 				builder.add("45699093", GeneratedEntryPoints.createBooleanFlag(true, false));
 				builder.add("45699181", GeneratedEntryPoints.createBooleanFlag(true, false));
 				builder.add("45681397", GeneratedEntryPoints.createDoubleFlag(0.9));
@@ -193,7 +193,7 @@ public final class FlagConfigurator implements FlagProvider {
 			case 18:
 				builder.add("45651708", GeneratedEntryPoints.createBooleanFlag(false, false));
 				builder.add("45699260", GeneratedEntryPoints.createBooleanFlag(false, false));
-				builder.put("45633055", GeneratedEntryPoints.createProtoFlag(new ConfigSupplier3(2), DefaultCodec.DEFAULT_INSTANCE, false));
+				builder.put("45633055", GeneratedEntryPoints.createProtoFlag(new DurationDefaultSupplier(2), DefaultCodec.DEFAULT_INSTANCE, false));
 				builder.add("45623219", GeneratedEntryPoints.createBooleanFlag(true, false));
 				return;
 		}

@@ -14,7 +14,7 @@ public final class FlagContextProviderTwo implements aalj {
     return new WrappedValue(context);
   }
 
-  /** The wrapped context, under the name FlagValueProvider2 asks for it by. */
+  /** The wrapped context, under the name FlagContextBooleanReader asks for it by. */
   public final WrappedValue createValue() {
     return b();
   }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Placeholders for the shared default messages that the flag suppliers (ProtoSupplier, FlagProviderProtoDefaults,
- * ConfigSupplier, VariantSupplier, ConfigSupplier2, ConfigSupplier3, DefaultSupplier, KindFactory,
+ * ConfigSupplier, VariantSupplier, ConfiguratorDefaultSupplier, DurationDefaultSupplier, DefaultSupplier, KindFactory,
  * ProtoSupplier2, ProtoSupplierB, ExperimentFlagProtoDefaults...) return
  * for some kinds: the code calls them by shape only (no arguments) and their bodies, the messages
  * they build, are not in the tree. Each placeholder gives the empty message of the type that the kind's flag

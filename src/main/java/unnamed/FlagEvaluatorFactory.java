@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The provider held in ActionComponent5.flagEvaluator (kind 5, over the graph's evaluatorSource);
+ * The provider held in ActionTableBindingsComponent.flagEvaluator (kind 5, over the graph's evaluatorSource);
  * that field's one reader hands it to the LoggingFactoryProvider held in loggingFactory, whose one
  * reader hands that to the FeatureFactoryProvider wrapped into featureFactory, whose one reader
  * hands that to the ContextSupplierFactory held in contextSupplier, which no file reads. Only

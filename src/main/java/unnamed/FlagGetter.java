@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A provider the injection component builds by kind over one source: ActionComponent7 builds kinds
+ * A provider the injection component builds by kind over one source: HvacBindingsComponent builds kinds
  * 1, 8, 9, 10, 11, 13, 15, 16 (cacheFlag, callbackFlag8, callbackFlag9, callbackFlag10, tireFlag,
  * ambientFlag13, ambientFlag15, ambientFlag16).
  * No file reads any of those fields (tireFlag is also handed to aamg.d, whose producer,

@@ -208,9 +208,9 @@ public final class FlagGroupProvider3 implements FlagProvider {
                 DefaultCodec defaultCodec4 = DefaultCodec.INSTANCE;
                 builder.put("45412321", GeneratedEntryPoints.createProtoFlag(defaultFactory6, defaultCodec4, false));
                 builder.put("45429308", GeneratedEntryPoints.createBooleanFlag(false, false));
-                // This default comes from ConfigSupplier2 rather than
+                // This default comes from ConfiguratorDefaultSupplier rather than
                 // DefaultSupplier.
-                builder.put("45413303", GeneratedEntryPoints.createProtoFlag(new ConfigSupplier2(1), defaultCodec4, false));
+                builder.put("45413303", GeneratedEntryPoints.createProtoFlag(new ConfiguratorDefaultSupplier(1), defaultCodec4, false));
                 builder.put("45412349", GeneratedEntryPoints.createLongFlag(5L, false));
                 return;
             case 16:

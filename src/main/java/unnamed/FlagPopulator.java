@@ -32,22 +32,22 @@ public final class FlagPopulator implements FlagProvider {
                 builder.put("45640284", GeneratedEntryPoints.createBooleanFlag(false, false));
                 return;
             case 3:
-                // Each proto flag pairs a supplier with a codec. ConfigSupplier3, ConfigSupplier,
+                // Each proto flag pairs a supplier with a codec. DurationDefaultSupplier, ConfigSupplier,
                 // ProtoFetcher and IntegerFlagSpec each number their own selectors, so
-                // ConfigSupplier3(4) and ConfigSupplier(4) are unrelated.
-                builder.put("8", GeneratedEntryPoints.createProtoFlag(new ConfigSupplier3(4), DefaultCodec.INSTANCE, false));
-                builder.put("45354049", GeneratedEntryPoints.createProtoFlag(new ConfigSupplier3(5), DefaultCodec.INSTANCE, false));
+                // DurationDefaultSupplier(4) and ConfigSupplier(4) are unrelated.
+                builder.put("8", GeneratedEntryPoints.createProtoFlag(new DurationDefaultSupplier(4), DefaultCodec.INSTANCE, false));
+                builder.put("45354049", GeneratedEntryPoints.createProtoFlag(new DurationDefaultSupplier(5), DefaultCodec.INSTANCE, false));
                 builder.put("45377973", GeneratedEntryPoints.createBooleanFlag(false, false));
                 builder.put("45704333", GeneratedEntryPoints.createBooleanFlag(false, false));
                 builder.put("45362915", GeneratedEntryPoints.createBooleanFlag(false, false));
                 builder.put("45368884", GeneratedEntryPoints.createBooleanFlag(false, false));
                 builder.put("45363517", GeneratedEntryPoints.createBooleanFlag(false, false));
                 builder.put("45362204", GeneratedEntryPoints.createBooleanFlag(true, false));
-                builder.put("45376379", GeneratedEntryPoints.createProtoFlag(new ConfigSupplier3(6), DefaultCodec.INSTANCE, false));
-                builder.put("45369285", GeneratedEntryPoints.createProtoFlag(new ConfigSupplier3(7), DefaultCodec.INSTANCE, false));
-                builder.put("45369286", GeneratedEntryPoints.createProtoFlag(new ConfigSupplier3(8), DefaultCodec.INSTANCE, false));
-                builder.put("45369284", GeneratedEntryPoints.createProtoFlag(new ConfigSupplier3(9), DefaultCodec.INSTANCE, false));
-                builder.put("45369523", GeneratedEntryPoints.createProtoFlag(new ConfigSupplier3(10), DefaultCodec.INSTANCE, false));
+                builder.put("45376379", GeneratedEntryPoints.createProtoFlag(new DurationDefaultSupplier(6), DefaultCodec.INSTANCE, false));
+                builder.put("45369285", GeneratedEntryPoints.createProtoFlag(new DurationDefaultSupplier(7), DefaultCodec.INSTANCE, false));
+                builder.put("45369286", GeneratedEntryPoints.createProtoFlag(new DurationDefaultSupplier(8), DefaultCodec.INSTANCE, false));
+                builder.put("45369284", GeneratedEntryPoints.createProtoFlag(new DurationDefaultSupplier(9), DefaultCodec.INSTANCE, false));
+                builder.put("45369523", GeneratedEntryPoints.createProtoFlag(new DurationDefaultSupplier(10), DefaultCodec.INSTANCE, false));
                 // The ConfigSupplier selectors are not used in order across the groups. This group
                 // uses 1 and 0, the next group uses 2, and a later group uses 3 and 4.
                 builder.put("45381347", GeneratedEntryPoints.createProtoFlag(new ConfigSupplier(1), DefaultCodec.INSTANCE, false));
@@ -56,7 +56,7 @@ public final class FlagPopulator implements FlagProvider {
                 // compiles, because Java widens it.
                 builder.put("5", GeneratedEntryPoints.createLongFlag(50L, false));
                 builder.put("6", GeneratedEntryPoints.createLongFlag(4L, false));
-                builder.put("45364529", GeneratedEntryPoints.createProtoFlag(new ConfigSupplier3(3), DefaultCodec.INSTANCE, false));
+                builder.put("45364529", GeneratedEntryPoints.createProtoFlag(new DurationDefaultSupplier(3), DefaultCodec.INSTANCE, false));
                 builder.put("13", GeneratedEntryPoints.createBooleanFlag(false, false));
                 builder.put("7", GeneratedEntryPoints.createBooleanFlag(false, false));
                 builder.put("45354427", GeneratedEntryPoints.createBooleanFlag(false, false));

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A provider the injection component builds by kind over one source: ActionComponent5 builds kinds
+ * A provider the injection component builds by kind over one source: ActionTableBindingsComponent builds kinds
  * 0, 3, 4, 5, 6, 7, 8, 11 (flagReaderA, flagReaderB, flagReaderC, flagReaderD, flagReaderE,
  * flagReaderF, flagReaderG, flagReaderH).
  * No file reads any of those fields, so no file asks one for its value. Only constructed and

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A provider the injection component builds as ActionComponent5.flagFactory (kind 10, from
+ * A provider the injection component builds as ActionTableBindingsComponent.flagFactory (kind 10, from
  * flagSource), flagSourceB (kind 11, from this.configProvider), flagSourceC (kind 19, from
  * graph.flagHubSource). flagFactory only goes into baseFlagFactory and into the
  * CombinedSourceFactory held as combinedSource, neither of which anything reads; nothing reads the

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A provider the injection component builds as ActionComponent5.flagReaderJ (kind 13, from
+ * A provider the injection component builds as ActionTableBindingsComponent.flagReaderJ (kind 13, from
  * readerSource), flagReaderK (kind 17, from readerSource); nothing reads those fields. Only
  * constructed and held: no file asks one for its value, so its calls are not shown and none is
  * written; b() says so. It keeps what it was built from and its kind.

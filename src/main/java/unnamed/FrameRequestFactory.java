@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The provider ActionComponent3 wraps (aali.c) into its frameRequest field (kind 1, over
+ * The provider TaskBindingsComponent wraps (aali.c) into its frameRequest field (kind 1, over
  * taskQueue); that field is read by no file. Only constructed and held: no file asks it for its
  * value, so what its kind provides is not shown and b() answers nothing. It keeps the arguments
  * and the kind it was built with.

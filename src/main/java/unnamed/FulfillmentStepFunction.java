@@ -42,7 +42,7 @@ public final class FulfillmentStepFunction implements Function {
                             .log("Could not produce tts response, return absent");
                     return Optional.empty();
                 }
-                MessageBuilder answerBuilder = SessionConfig2.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder answerBuilder = FulfillerAssistantResponse.DEFAULT_INSTANCE.createBuilder();
                 TabListMessage answerLimits = FulfillerUtils.buildTabList(
                         Arrays.asList(operation),
                         Arrays.asList(26708));
@@ -51,14 +51,14 @@ public final class FulfillmentStepFunction implements Function {
                 if (!answerBuilder.instance.isMutable()) {
                     answerBuilder.copyOnWrite();
                 }
-                SessionConfig2 answerConfig = (SessionConfig2) answerBuilder.instance;
+                FulfillerAssistantResponse answerConfig = (FulfillerAssistantResponse) answerBuilder.instance;
                 // getClass() throws NullPointerException on null limits before any field of the
                 // config is written.
                 answerLimits.getClass();
                 answerConfig.limits = answerLimits;
                 // 0x80 marks the limits field as set
                 answerConfig.presenceBits |= 0x80;
-                return Optional.of((SessionConfig2) answerBuilder.build());
+                return Optional.of((FulfillerAssistantResponse) answerBuilder.build());
             case 17:
                 TabListMessage tabs = (TabListMessage) input;
                 Logger5 tabLogger = ResponseFulfiller.logger;
@@ -66,7 +66,7 @@ public final class FulfillmentStepFunction implements Function {
             case 13:
                 ClientOperation op = FulfillerUtils.clientOperationFor((String) input);
                 // On a match this returns the bare tab list. Unlike case 6, it is not wrapped in a
-                // SessionConfig2.
+                // FulfillerAssistantResponse.
                 if (op != null) {
                     TabListMessage tabList = FulfillerUtils.buildTabList(
                             wmq.q(op),
@@ -79,16 +79,16 @@ public final class FulfillmentStepFunction implements Function {
                 // An absent input gives an empty Optional. Case 14 instead falls back to default
                 // limits.
                 if (((Optional) input).isPresent()) {
-                    MessageBuilder limitsBuilder = SessionConfig2.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder limitsBuilder = FulfillerAssistantResponse.DEFAULT_INSTANCE.createBuilder();
                     TabListMessage providedLimits = (TabListMessage) ((Optional) input).get();
                     if (!limitsBuilder.instance.isMutable()) {
                         limitsBuilder.copyOnWrite();
                     }
-                    SessionConfig2 limitsConfig = (SessionConfig2) limitsBuilder.instance;
+                    FulfillerAssistantResponse limitsConfig = (FulfillerAssistantResponse) limitsBuilder.instance;
                     limitsConfig.limits = providedLimits;
                     // The presence bit is set together with the field, as in case 6.
                     limitsConfig.presenceBits |= 0x80;
-                    return Optional.of((SessionConfig2) limitsBuilder.build());
+                    return Optional.of((FulfillerAssistantResponse) limitsBuilder.build());
                 }
                 return Optional.empty();
             case 15:
@@ -141,29 +141,29 @@ public final class FulfillmentStepFunction implements Function {
                 return null;
             case 14:
                 if (((Optional) input).isPresent()) {
-                    MessageBuilder presentBuilder = SessionConfig2.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder presentBuilder = FulfillerAssistantResponse.DEFAULT_INSTANCE.createBuilder();
                     TabListMessage presentLimits = (TabListMessage) ((Optional) input).get();
                     if (!presentBuilder.instance.isMutable()) {
                         presentBuilder.copyOnWrite();
                     }
-                    SessionConfig2 presentConfig = (SessionConfig2) presentBuilder.instance;
+                    FulfillerAssistantResponse presentConfig = (FulfillerAssistantResponse) presentBuilder.instance;
                     presentConfig.limits = presentLimits;
                     presentConfig.presenceBits |= 0x80;
-                    return Optional.of((SessionConfig2) presentBuilder.build());
+                    return Optional.of((FulfillerAssistantResponse) presentBuilder.build());
                 }
                 // An absent input still yields a present config, with limits set to the default
                 // tab list and the presence bit set.
                 FallbackState missingState = FallbackStates.DEFAULT;
-                MessageBuilder defaultBuilder = SessionConfig2.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder defaultBuilder = FulfillerAssistantResponse.DEFAULT_INSTANCE.createBuilder();
                 TabListMessage defaultLimits = TabListMessage.DEFAULT_INSTANCE;
                 if (!defaultBuilder.instance.isMutable()) {
                     defaultBuilder.copyOnWrite();
                 }
-                SessionConfig2 defaultConfig = (SessionConfig2) defaultBuilder.instance;
+                FulfillerAssistantResponse defaultConfig = (FulfillerAssistantResponse) defaultBuilder.instance;
                 defaultLimits.getClass();
                 defaultConfig.limits = defaultLimits;
                 defaultConfig.presenceBits |= 0x80;
-                return Optional.of((SessionConfig2) defaultBuilder.build());
+                return Optional.of((FulfillerAssistantResponse) defaultBuilder.build());
             case 16:
                 Optional renderers = (Optional) input;
                 // Both an absent Optional and an empty string give an empty result. Only a
@@ -184,16 +184,16 @@ public final class FulfillmentStepFunction implements Function {
                                     "common_media_control_args",
                                     "assistant.api.client_op.CommonMediaControlArgs",
                                     (ServerConfig2) argsBuilder.build()));
-                    MessageBuilder mediaBuilder = SessionConfig2.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder mediaBuilder = FulfillerAssistantResponse.DEFAULT_INSTANCE.createBuilder();
                     TabListMessage mediaLimits = FulfillerUtils.buildTabList(ops, Arrays.asList(23164));
                     if (!mediaBuilder.instance.isMutable()) {
                         mediaBuilder.copyOnWrite();
                     }
-                    SessionConfig2 mediaConfig = (SessionConfig2) mediaBuilder.instance;
+                    FulfillerAssistantResponse mediaConfig = (FulfillerAssistantResponse) mediaBuilder.instance;
                     mediaLimits.getClass();
                     mediaConfig.limits = mediaLimits;
                     mediaConfig.presenceBits |= 0x80;
-                    return Optional.of((SessionConfig2) mediaBuilder.build());
+                    return Optional.of((FulfillerAssistantResponse) mediaBuilder.build());
                 }
                 return Optional.empty();
             case 8:

@@ -49,7 +49,7 @@ public final class GtosController {
         return vlh.ax(this.statesService.loadStates(), new TaskStepFunction(this, 9), this.executor);
     }
     public final boolean hasOptionalFlag(AssistantPermissions request) {
-        return ((FlagReader2) featureFlags).readFlag() && (request.bitField0 & 32) != 0;
+        return ((HostBooleanFlagReader) featureFlags).readFlag() && (request.bitField0 & 32) != 0;
     }
 
 

@@ -48,7 +48,7 @@ public final class HotwordEventListener implements ResultCallback3 {
         if (((SodaEvent)envelop.get()).header == null) {
             EnumListConverter unusedConverter = HotwordRecord.enumConverter;
         }
-        if (!((BooleanFlagProviderAlt2)session.settingsProvider).getFlag() && session.keyguardManager.isDeviceLocked()) {
+        if (!((ConfigBooleanFlagProvider)session.settingsProvider).getFlag() && session.keyguardManager.isDeviceLocked()) {
             ((LogBuilder)((LogBuilder)logger.atInfo()).atSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/listener/impl/HotwordEventListenerImpl", "handleHotwordEvent", 194, "HotwordEventListenerImpl.java")).log("Device is locked. Abandoning hotword.");
             brq listener = (brq)session.listenerRef.get();
             MessageBuilder builder = HotwordEventMessage.DEFAULT_INSTANCE.newBuilder();

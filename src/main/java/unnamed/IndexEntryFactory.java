@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The providers ActionComponent3 builds in two places, both held where no file asks them for a
+ * The providers TaskBindingsComponent builds in two places, both held where no file asks them for a
  * value: kind 6 (over dataCollector, callbackInvoker1 and appContext4) is held in indexEntry6 and
  * put under InteractionHandler into the handler map held in taskHandlerMap, whose one reader is the
  * TaskFrameworkFactory wrapped into taskFramework, which no file reads; kind 2 (over appScope12,

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A factory picked by a fixed case number, a sibling of ModuleProvider: ActionComponent5 puts both
+ * A factory picked by a fixed case number, a sibling of ModuleProvider: ActionTableBindingsComponent puts both
  * kinds into its action-name table of providers. Holders such as CarPowerModule, SharedFactory and
  * DependencyKey15 to DependencyKey20 each keep one.
  */

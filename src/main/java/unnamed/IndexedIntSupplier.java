@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A provider the injection component builds as ActionComponent7.hostModeInt7 (kind 7, from
+ * A provider the injection component builds as HvacBindingsComponent.hostModeInt7 (kind 7, from
  * graph.hostModeProvider), hostModeInt6 (kind 6, from graph.hostModeProvider), ambientInt (kind
  * 15, from this.ambientTempSource). hostModeInt7 only goes into the SwitchingProvider held as
  * switchingBinding, which only goes into lazySwitchingBinding, which nothing reads; nothing reads

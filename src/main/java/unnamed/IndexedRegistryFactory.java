@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The provider ActionComponent5 wraps (aali.c) into its registryProvider field (kind 15, over the
+ * The provider ActionTableBindingsComponent wraps (aali.c) into its registryProvider field (kind 15, over the
  * graph's executorSource); that field is read by no file. Only constructed and held: no file asks
  * it for its value, so what its kind provides is not shown and b() answers nothing. It keeps the
  * arguments and the kind it was built with.

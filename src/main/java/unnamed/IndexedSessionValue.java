@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A provider the injection component builds by kind over one source: ActionComponent4 builds kinds
+ * A provider the injection component builds by kind over one source: DeviceFlagBindingsComponent builds kinds
  * 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20 (indexedSession8, indexedSession9,
  * indexedSession10, indexedSession11, indexedSession12, indexedSession13, indexedSession14,
  * indexedSession15, indexedSession16, indexedSession17, indexedSession18, indexedSession19,

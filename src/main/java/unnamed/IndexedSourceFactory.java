@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The provider held in ActionComponent5.indexedSource (kind 0, over the graph's indexSource); that
+ * The provider held in ActionTableBindingsComponent.indexedSource (kind 0, over the graph's indexSource); that
  * field is read by no file. Only constructed and held: no file asks it for its value, so what its
  * kind provides is not shown and b() answers nothing. It keeps the arguments and the kind it was
  * built with.

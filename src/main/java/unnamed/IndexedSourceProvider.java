@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A provider the injection component builds by kind over one source: ActionComponent7 builds kinds
+ * A provider the injection component builds by kind over one source: HvacBindingsComponent builds kinds
  * 2, 3, 5, 7, 9 (coreIndexedSource2, coreIndexedSource3, coreIndexedSource5, coreIndexedSource7,
  * coreIndexedSource9).
  * No file reads any of those fields, so no file asks one for its value. Only constructed and

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A provider the injection component builds by kind over one source: ActionComponent3 builds kinds
+ * A provider the injection component builds by kind over one source: TaskBindingsComponent builds kinds
  * 0, 4, 7, 8, 9, 14, 20 (usageSwitch0, indexedSwitch4, indexedSwitch7, indexedSwitch8,
  * indexedSwitch9, indexedSwitch14, indexedSwitch20).
  * No file reads any of those fields, so no file asks one for its value. Only constructed and

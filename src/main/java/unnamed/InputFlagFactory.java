@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A provider the injection component builds as ActionComponent3.inputFlag15 (kind 15, from
+ * A provider the injection component builds as TaskBindingsComponent.inputFlag15 (kind 15, from
  * this.primaryFlags), inputFlag14 (kind 14, from this.primaryFlags), inputFlag13 (kind 13, from
  * this.primaryFlags). inputFlag15 and inputFlag14 only go into the KeyedSetFactory held as
  * keyedSet, which only goes into the MediaSessionFactory held as mediaSession, which only goes

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A provider the injection component builds by kind over one source: ActionComponent4 builds kinds
+ * A provider the injection component builds by kind over one source: DeviceFlagBindingsComponent builds kinds
  * 2, 7, 8, 12, 14, 15, 16, 17, 18, 19 (coreIntFlag, intFlagA7, intFlagB8, intFlagC12, intFlag14,
  * intFlag15, intFlag16, intFlag17, intFlag18, intFlag19).
  * No file reads any of those fields, so no file asks one for its value. Only constructed and

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A provider the injection component builds by kind over one source: ActionComponent3 builds kinds
+ * A provider the injection component builds by kind over one source: TaskBindingsComponent builds kinds
  * 14, 15, 16, 17, 18 (integerFlag14, integerFlag15, integerFlag16, integerFlag17, integerFlag18).
  * integerFlag17 goes on to KeyedSetFactory (keyedSet; on to mediaSession and modeManager6) and
  * integerFlag14 to 16 and 18 to MediaSourceFactory (mediaSource); no file reads modeManager6 or

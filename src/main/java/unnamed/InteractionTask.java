@@ -47,7 +47,7 @@ public final class InteractionTask implements Callable {
         }
         // The start event is logged only when the flag is on. Nothing built in this block affects
         // which branch handles the request below.
-        if (((BooleanFlagProviderAlt2) interactionManagerImpl.sessionStore).getFlag()) {
+        if (((ConfigBooleanFlagProvider) interactionManagerImpl.sessionStore).getFlag()) {
             Map handlers = interactionManagerImpl.handlers;
             CarType carType = CarType.forNumber(config.volumeLevel);
             // Car types that forNumber does not recognise fall back to UNKNOWN. The getClass()

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A provider the injection component builds as ActionComponent3.jobTask1 (kind 1, from
+ * A provider the injection component builds as TaskBindingsComponent.jobTask1 (kind 1, from
  * workerPool), jobTask11 (kind 11, from appContext7). jobTask1 only goes into the
  * JobExecutorFactory held as jobExecutor20, which nothing reads; jobTask11 only goes into
  * keyExchange1 (a KeyExchangeFactory), which only goes into the JoinedResultFactory held as

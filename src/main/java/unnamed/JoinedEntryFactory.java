@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A provider the injection component builds as ActionComponent3.joinedEntry1 (kind 1, from
+ * A provider the injection component builds as TaskBindingsComponent.joinedEntry1 (kind 1, from
  * this.voiceUpdateFlag15, this.secondaryStore), joinedEntry0 (kind 0, from visibilityTracker,
  * zoneWatcher). Nothing reads joinedEntry1; joinedEntry0 only goes into the JoinedResultFactory
  * held as joinedResult, which only goes into the collection contributors of joinedContributorSet,

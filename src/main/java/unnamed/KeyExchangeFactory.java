@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A provider the injection component builds as ActionComponent3.keyExchange1 (kind 1, from
+ * A provider the injection component builds as TaskBindingsComponent.keyExchange1 (kind 1, from
  * this.jobTask11), keyExchange0 (kind 0, from keyExchangeQueue). keyExchange1 only goes into the
  * JoinedResultFactory held as joinedResult, which only goes into the collection contributors of
  * joinedContributorSet, which only goes into jobExchange and exchangePair, which end in

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The provider ActionComponent3 wraps (aalr.a) into its keyInput field (kind 17, over
+ * The provider TaskBindingsComponent wraps (aalr.a) into its keyInput field (kind 17, over
  * updateOperation4); that field's one reader hands it to the KeyExchangeQueueFactory held in
  * keyExchangeQueue, whose one reader hands that to the KeyExchangeFactory held in keyExchange0,
  * whose one reader hands that to the KeyedSetFactory wrapped into sessionKeyedSet, which no file

@@ -4,5 +4,5 @@ package unnamed;
  * Shared kind 13 provider. Each get() returns a new KindFlagProvider(4).
  */
 public final class KindHolder13 {
-    public static final KindProvider2 INSTANCE = new KindProvider2(13);
+    public static final KindFlagProviderSwitch INSTANCE = new KindFlagProviderSwitch(13);
 }

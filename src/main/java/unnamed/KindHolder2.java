@@ -4,5 +4,5 @@ package unnamed;
  * Shared kind 2 provider. Each get() returns a new FlagConfigurer(15).
  */
 public final class KindHolder2 {
-    public static final KindProvider2 INSTANCE = new KindProvider2(2);
+    public static final KindFlagProviderSwitch INSTANCE = new KindFlagProviderSwitch(2);
 }

@@ -4,5 +4,5 @@ package unnamed;
  * Shared kind 3 provider. Each get() returns a new FlagConfigurer(16).
  */
 public final class KindHolder3 {
-    public static final KindProvider2 INSTANCE = new KindProvider2(3);
+    public static final KindFlagProviderSwitch INSTANCE = new KindFlagProviderSwitch(3);
 }

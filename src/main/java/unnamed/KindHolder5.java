@@ -4,5 +4,5 @@ package unnamed;
  * Shared kind 5 provider. Each get() returns a new FlagConfigurer(18).
  */
 public final class KindHolder5 {
-    public static final KindProvider2 INSTANCE = new KindProvider2(5);
+    public static final KindFlagProviderSwitch INSTANCE = new KindFlagProviderSwitch(5);
 }

@@ -4,5 +4,5 @@ package unnamed;
  * Shared kind 7 provider. Each get() returns a new FlagConfigurer(20).
  */
 public final class KindHolder7 {
-    public static final KindProvider2 INSTANCE = new KindProvider2(7);
+    public static final KindFlagProviderSwitch INSTANCE = new KindFlagProviderSwitch(7);
 }

@@ -4,5 +4,5 @@ package unnamed;
  * Shared kind 8 provider. Each get() returns a new KindFlagProvider(1).
  */
 public final class KindHolder8 {
-    public static final KindProvider2 INSTANCE = new KindProvider2(8);
+    public static final KindFlagProviderSwitch INSTANCE = new KindFlagProviderSwitch(8);
 }

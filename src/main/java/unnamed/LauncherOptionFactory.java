@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A provider the injection component builds as ActionComponent3.launcherOption17 (kind 17, from
+ * A provider the injection component builds as TaskBindingsComponent.launcherOption17 (kind 17, from
  * appScope2), launcherOption16 (kind 16, from appScope2); nothing reads those fields. Only
  * constructed and held: no file asks one for its value, so its calls are not shown and none is
  * written; b() says so. It keeps what it was built from and its kind.

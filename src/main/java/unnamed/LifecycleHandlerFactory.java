@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A provider the injection component builds as ActionComponent3.lifecycleHandler6 (kind 6, from
+ * A provider the injection component builds as TaskBindingsComponent.lifecycleHandler6 (kind 6, from
  * appContext), lifecycleHandler2 (kind 2, from appScope5); nothing reads those fields. Only
  * constructed and held: no file asks one for its value, so its calls are not shown and none is
  * written; b() says so. It keeps what it was built from and its kind.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The provider held in ActionComponent5.loggingFactory (kind 1, over the graph's loggingSource,
+ * The provider held in ActionTableBindingsComponent.loggingFactory (kind 1, over the graph's loggingSource,
  * flagEvaluator, the graph's contextSource and executorSource); that field's one reader hands it
  * to the FeatureFactoryProvider wrapped into featureFactory, whose one reader hands that to the
  * ContextSupplierFactory held in contextSupplier, which no file reads. Only constructed and held:

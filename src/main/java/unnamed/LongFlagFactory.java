@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The provider held in ActionComponent5.longFlagSource (kind 15, over deviceConfigSourceB); that
+ * The provider held in ActionTableBindingsComponent.longFlagSource (kind 15, over deviceConfigSourceB); that
  * field's one reader hands it to the CompositeProviderFactory wrapped into compositeProvider,
  * which no file reads. Only constructed and held: no file asks it for its value, so what its kind
  * provides is not shown and b() answers nothing. It keeps the arguments and the kind it was built

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A provider the injection component builds as ActionComponent7.acLongValue (kind 4, from
+ * A provider the injection component builds as HvacBindingsComponent.acLongValue (kind 4, from
  * this.acSource), telemetryLongValue (kind 14, from graph.telemetryFlagsProvider),
  * environmentLongValue (kind 11, from graph.environmentProvider). environmentLongValue only goes
  * into the StatusAggregator held as statusAggregator, which nothing reads; nothing reads the other

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The provider held in ActionComponent7.environmentMessageVariant (kind 1, over the graph's
+ * The provider held in HvacBindingsComponent.environmentMessageVariant (kind 1, over the graph's
  * environmentProvider); that field's one reader hands it to the ReadyStateProvider held in
  * readyState, whose one reader hands that to the ProviderCollector held in providerCollector,
  * whose one reader hands that to the StatusAggregator held in statusAggregator, which no file

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * ActionComponent4's name for the mixed-type device flag reader ExtendedFlagReader: built for
+ * DeviceFlagBindingsComponent's name for the mixed-type device flag reader ExtendedFlagReader: built for
  * indexes 0-7 over the SessionProviderOne holder (sessionOne) and 8-20 over the
  * SessionProviderTwo holder (sessionChannel), the split ExtendedFlagReader's cases cast to.
  */

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * A provider the injection component builds as ActionComponent3.modeManager6 (kind 6, from
+ * A provider the injection component builds as TaskBindingsComponent.modeManager6 (kind 6, from
  * this.mediaSession), modeManager5 (kind 5, from accessManager). modeManager5 only goes into the
- * MediaSourceFactory held as ActionComponent3.mediaSource, which nothing reads; nothing reads
+ * MediaSourceFactory held as TaskBindingsComponent.mediaSource, which nothing reads; nothing reads
  * modeManager6. Only constructed and held: no file asks one for its value, so its calls are not
  * shown and none is written; b() says so. It keeps what it was built from and its kind.
  */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The provider ActionComponent5 wraps (aali.c) into its moduleProvider field (kind 10, over the
+ * The provider ActionTableBindingsComponent wraps (aali.c) into its moduleProvider field (kind 10, over the
  * graph's contextSource and moduleSource); that field's one reader hands it to the
  * CompositeProviderFactory wrapped into compositeProvider, which no file reads. Only constructed
  * and held: no file asks it for its value, so what its kind provides is not shown and b() answers

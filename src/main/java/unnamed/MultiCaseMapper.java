@@ -494,7 +494,7 @@ public final class MultiCaseMapper implements java.util.function.Function {
                 NavigationAppPreferenceDataServiceImpl navigationAppPreferenceDataServiceImpl = (NavigationAppPreferenceDataServiceImpl) this.firstArg;
                 InjectedProvider priorityListEnabledFlagReader = navigationAppPreferenceDataServiceImpl.preferenceStore;
                 SettingsListProto priorityListProto = (SettingsListProto) obj;
-                if (((FlagReader2) priorityListEnabledFlagReader).readFlag()) {
+                if (((HostBooleanFlagReader) priorityListEnabledFlagReader).readFlag()) {
                     Object installedAppForNavigation = this.secondArg;
                     // With the flag on, the stored priority is kept only if its first item is
                     // installed; an empty list or an uninstalled first item triggers autofill.
@@ -511,7 +511,7 @@ public final class MultiCaseMapper implements java.util.function.Function {
                                 }
                             }
                         }
-                        if (((FlagReader2) navigationAppPreferenceDataServiceImpl.appListSource).readFlag() && !((Set) installedAppForNavigation).isEmpty()) {
+                        if (((HostBooleanFlagReader) navigationAppPreferenceDataServiceImpl.appListSource).readFlag() && !((Set) installedAppForNavigation).isEmpty()) {
                             // The fallback takes whatever the set's iterator yields first, so with
                             // several installed apps the choice follows the set's iteration order.
                             String autofilledAddress2 = (String) ((Set) installedAppForNavigation).iterator().next();

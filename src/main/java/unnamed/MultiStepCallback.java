@@ -334,14 +334,14 @@ public final class MultiStepCallback implements AsyncFunction {
                            futures.add(vlh.aw(((ContextRequest) request).get(key), new SwitchFunction4(renderer, entry, 2, null), ((CommsSuggestionRenderer) renderer).executor));
                         }
                      } else {
-                        SettingKey key = ActionKeys2.PRIMARY;
+                        SettingKey key = ContactSuggestionKeys.PRIMARY;
                         ContextRequest contextRequest = (ContextRequest) request;
                         xle first = contextRequest.get(key);
-                        xle second = contextRequest.get(ActionKeys2.SECONDARY);
+                        xle second = contextRequest.get(ContactSuggestionKeys.SECONDARY);
                         // The three values are fetched concurrently. The step function receives
                         // the futures themselves and reads them after the combined future
                         // completes.
-                        xle third = contextRequest.get(ActionKeys2.TERTIARY);
+                        xle third = contextRequest.get(ContactSuggestionKeys.TERTIARY);
                         CommsSuggestionRenderer commsRenderer = (CommsSuggestionRenderer) renderer;
                         futures.add(ActivityUtil.combineFutures(first, second, third)
                               .transformAsync(new ContactActionFunction(commsRenderer, first, second, third, (EntityKind) status, entry), commsRenderer.executor));
@@ -396,7 +396,7 @@ public final class MultiStepCallback implements AsyncFunction {
                   otherType.name();
                } else {
                   Object request = this.payload;
-                  SettingKey key = ActionKeys2.PRIMARY;
+                  SettingKey key = ContactSuggestionKeys.PRIMARY;
                   futures.add(vlh.aw(((ContextRequest) request).get(key), new SuggestionFunction(entry, 10), ((ActionRenderer) renderer).executor));
                }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A provider the injection component builds as ActionComponent5.nameProvider (kind 4, from
+ * A provider the injection component builds as ActionTableBindingsComponent.nameProvider (kind 4, from
  * this.nameSourceWrapper), nameProviderB (kind 16, from graph.valueSource). Nothing reads those
  * fields. Only constructed and held: no file asks one for its value, so its calls are not shown
  * and none is written; b() says so. It keeps what it was built from and its kind.

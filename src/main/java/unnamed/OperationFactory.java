@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A provider the injection component builds by kind over two sources: ActionComponent3 builds kinds
+ * A provider the injection component builds by kind over two sources: TaskBindingsComponent builds kinds
  * 15, 16, 17 over (appScope3, maxAcSetBinding1) and 18, 19, 20 over (appScope2, maxAcSetBinding)
  * (operation15 to operation20), and kind 12 over (pipelineQueue, appContext7) with a fourth, null
  * argument (pipelineOperation). pipelineOperation goes on to PipelineQueueFlushFactory

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The providers ActionComponent3 wraps (aali.c) into its uploadPair field (kind 16, over
+ * The providers TaskBindingsComponent wraps (aali.c) into its uploadPair field (kind 16, over
  * uploadScheduler and backgroundScheduler), read by no file, and its exchangePair field (kind 13,
  * over joinedContributorSet and jobExchange), whose one reader hands it to the
  * HandlerPipelineFactory held in handlerPipeline10, read by no file. Only constructed and held: no

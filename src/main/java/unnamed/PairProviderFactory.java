@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A provider the injection component builds as ActionComponent5.providerFactory5 (kind 20, from
+ * A provider the injection component builds as ActionTableBindingsComponent.providerFactory5 (kind 20, from
  * graph.contextSource, graph.executorSource), providerFactory5B (kind 1, from graph.busSource,
  * graph.busScopeSource). Nothing reads those fields. Only constructed and held: no file asks one
  * for its value, so its calls are not shown and none is written; b() says so. It keeps what it was

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * A provider the injection component builds as ActionComponent6.pairingExceptionHandler (kind 8,
+ * A provider the injection component builds as ErrorHandlerBindingsComponent.pairingExceptionHandler (kind 8,
  * from appScope, interceptors), pairedPower (kind 19, from appScope5, power), pairedScope (kind
  * 18, from appScope6, pairedPower2). pairedPower only goes into pairedScope, which nothing reads;
- * the kind-8 one goes into the exception-type map. ActionComponent6.initErrorHandlers puts its
+ * the kind-8 one goes into the exception-type map. ErrorHandlerBindingsComponent.initErrorHandlers puts its
  * handlers into the exception-type map held as errorHandlerMap, which only goes into the
  * ExceptionHandlerFactory held as exceptionHandler, which only goes into the kind-0
  * RequestHandlerFactory that becomes the delegate of throwableListener, which is itself in that

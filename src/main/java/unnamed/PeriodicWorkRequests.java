@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.TimeUnit;
 
 /**
- * The periodic work request SwitchProvider2 (case 19 and its default) provides; it stood in the
+ * The periodic work request ProtoStoreSwitchingProvider (case 19 and its default) provides; it stood in the
  * catch-all CornerTreatment.
  */
 public final class PeriodicWorkRequests {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The provider held in ActionComponent6.polyProvider (kind 20, over appContext3), which no file
+ * The provider held in ErrorHandlerBindingsComponent.polyProvider (kind 20, over appContext3), which no file
  * reads; its aali.c wrapping is held in polyBinding, read by no file, and goes to the
  * PoolResultFactory wrapped into poolResult, read by no file. Only constructed and held: no file
  * asks it for its value, so what its kind provides is not shown and b() answers nothing. It keeps

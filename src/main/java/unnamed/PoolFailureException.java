@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An exception type that ActionComponent6 keys its exception-type handler maps by (errorHandlerMap
+ * An exception type that ErrorHandlerBindingsComponent keys its exception-type handler maps by (errorHandlerMap
  * and, for some, fallbackErrorHandlerMap). Only its class literal is used: no file throws, catches
  * or builds one.
  */

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * A provider the injection component builds as ActionComponent6.poolResult (kind 7, from pool),
+ * A provider the injection component builds as ErrorHandlerBindingsComponent.poolResult (kind 7, from pool),
  * poolFailureHandler (kind 15, from appScope). Nothing reads poolResult; the kind-15 one goes into
- * the exception-type map. ActionComponent6.initErrorHandlers puts its handlers into the exception-
+ * the exception-type map. ErrorHandlerBindingsComponent.initErrorHandlers puts its handlers into the exception-
  * type map held as errorHandlerMap, which only goes into the ExceptionHandlerFactory held as
  * exceptionHandler, which only goes into the kind-0 RequestHandlerFactory that becomes the
  * delegate of throwableListener, which is itself in that map: no file reads any of them from

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The injected source SwitchProvider2 (cases 7 and 8) calls provide() on for the ProtoBuilderFactory it hands to the service factory. */
+/** The injected source ProtoStoreSwitchingProvider (cases 7 and 8) calls provide() on for the ProtoBuilderFactory it hands to the service factory. */
 public interface ProtoBuilderProvider {
     ProtoBuilderFactory provide();
 }

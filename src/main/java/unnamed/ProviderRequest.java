@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The assistant response a navigation action gives (NavigationHelper): the action request with its client operations (presence bit 0x80), in the field callers name limits: the client-op list FulfillerUtils.buildTabList builds, as the answers fulfiller's response (SessionConfig2) holds it. */
+/** The assistant response a navigation action gives (NavigationHelper): the action request with its client operations (presence bit 0x80), in the field callers name limits: the client-op list FulfillerUtils.buildTabList builds, as the answers fulfiller's response (FulfillerAssistantResponse) holds it. */
 public final class ProviderRequest extends ProtoParser implements DynamicMessageSource {
     public static final ProviderRequest DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A provider the injection component builds as ActionComponent3.queryBinding0 (kind 0, from
+ * A provider the injection component builds as TaskBindingsComponent.queryBinding0 (kind 0, from
  * appScope2, maxAcSetBinding), queryBinding1 (kind 1, from maxAcSetBinding, this.queryPlanner),
  * queryBinding3 (kind 3, from appScope2, maxAcSetBinding); nothing reads those fields. Only
  * constructed and held: no file asks one for its value, so its calls are not shown and none is

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A provider the injection component builds by kind over one source: ActionComponent6 builds kinds
+ * A provider the injection component builds by kind over one source: ErrorHandlerBindingsComponent builds kinds
  * 1, 2, 3, 6 (eventQueueBinding, eventQueueBindingAlt, callbackQueueBinding, accountQueue).
  * No file reads any of those fields, so no file asks one for its value. Only constructed and
  * held: what each kind gives is not shown, and b() says so. It keeps its source and kind.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A provider the injection component builds by kind over one source: ActionComponent3 builds kinds
+ * A provider the injection component builds by kind over one source: TaskBindingsComponent builds kinds
  * 3, 9, 10 (queueSwitch3, queueSwitch9, queueSwitch10).
  * queueSwitch3 goes on to HandlerPipelineFactory (handlerPipeline7, through aali.c), which no file
  * reads.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A provider the injection component builds by kind over one source: ActionComponent6 builds kinds
+ * A provider the injection component builds by kind over one source: ErrorHandlerBindingsComponent builds kinds
  * 4, 5, 8 (workerQueueFollowUp, workerQueueTask, dispatchTask).
  * Kind 5 is held through aalr.a as workerQueueTask and is kind 4's source; kind 8 through aali.c.
  * No file reads any of those fields, so no file asks one for its value. Only constructed and

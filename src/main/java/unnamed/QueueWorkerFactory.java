@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A provider the injection component builds as ActionComponent3.queueWorker15 (kind 15, from
+ * A provider the injection component builds as TaskBindingsComponent.queueWorker15 (kind 15, from
  * snapshotSource1), queueWorker14 (kind 14, from eventUploader1). queueWorker14 only goes into
  * lazyQueueWorker14, which nothing reads; nothing reads queueWorker15. Only constructed and held:
  * no file asks one for its value, so its calls are not shown and none is written; b() says so. It

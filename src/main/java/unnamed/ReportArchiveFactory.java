@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A provider the injection component builds by kind over one source: ActionComponent3 builds kinds
+ * A provider the injection component builds by kind over one source: TaskBindingsComponent builds kinds
  * 0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20 (reportArchive0,
  * reportArchive1, reportArchive2, reportArchive3, reportArchive4, reportArchive5, reportArchive6,
  * reportArchive7, reportArchive8, reportArchive9, reportArchive10, reportArchive11,

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The provider held in ActionComponent3.reportReader9 (kind 9, over reportFlags); that field is
+ * The provider held in TaskBindingsComponent.reportReader9 (kind 9, over reportFlags); that field is
  * read by no file. Only constructed and held: no file asks it for its value, so what its kind
  * provides is not shown and b() answers nothing. It keeps the arguments and the kind it was built
  * with.

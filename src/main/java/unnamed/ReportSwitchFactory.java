@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A provider the injection component builds by kind over one source: ActionComponent3 builds kinds
+ * A provider the injection component builds by kind over one source: TaskBindingsComponent builds kinds
  * 0, 1, 2, 3, 4, 5, 6, 7, 12, 13, 14 (reportSwitch0, reportSwitch1, reportSwitch2, reportSwitch3,
  * reportSwitch4, reportSwitch5, reportSwitch6, reportSwitch7, reportSwitch12, reportSwitch13,
  * reportSwitch14).

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * A provider the injection component builds as ActionComponent6.networkExceptionHandler (kind 1,
+ * A provider the injection component builds as ErrorHandlerBindingsComponent.networkExceptionHandler (kind 1,
  * from requestFactory2), requestHandler (kind 0, from exceptionHandler1). The kind-1 one goes into
  * the exception-type map and the kind-0 one becomes the delegate of throwableListener.
- * ActionComponent6.initErrorHandlers puts its handlers into the exception-type map held as
+ * ErrorHandlerBindingsComponent.initErrorHandlers puts its handlers into the exception-type map held as
  * errorHandlerMap, which only goes into the ExceptionHandlerFactory held as exceptionHandler,
  * which only goes into the kind-0 RequestHandlerFactory that becomes the delegate of
  * throwableListener, which is itself in that map: no file reads any of them from outside that

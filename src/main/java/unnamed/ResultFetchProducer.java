@@ -47,7 +47,7 @@ public final class ResultFetchProducer extends aama {
     Executor executor = (Executor) values.get(2);
     String text = (String) values.get(3);
     // The gate is read on every call, so a flag change applies to the next request.
-    boolean enabled = ((FlagReader2) this.gate).readFlag();
+    boolean enabled = ((HostBooleanFlagReader) this.gate).readFlag();
     aalv fulfillment = this.fulfillmentSource;
     if (!enabled) {
       return fulfillment.d();

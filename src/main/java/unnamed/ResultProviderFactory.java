@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A provider the injection component builds by kind over one source: ActionComponent5 builds kinds
+ * A provider the injection component builds by kind over one source: ActionTableBindingsComponent builds kinds
  * 7, 8, 14 (resultProviderB, resultProviderC, resultProvider).
  * No file reads any of those fields, so no file asks one for its value. Only constructed and
  * held: what each kind gives is not shown, and b() says so. It keeps its source and kind.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A provider the injection component builds as ActionComponent3.routingSwitch3 (kind 3, from
+ * A provider the injection component builds as TaskBindingsComponent.routingSwitch3 (kind 3, from
  * this.settingsFlags), routingSwitch18 (kind 18, from geoLocator); nothing reads those fields.
  * Only constructed and held: no file asks one for its value, so its calls are not shown and none
  * is written; b() says so. It keeps what it was built from and its kind.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The provider ActionComponent6 wraps (aali.c) into its scopeFlag field (kind 9, over appScope);
+ * The provider ErrorHandlerBindingsComponent wraps (aali.c) into its scopeFlag field (kind 9, over appScope);
  * that field's one reader hands it to the AggregatingFactory wrapped into aggregate, whose one
  * reader hands that to the SessionAggregator wrapped into sessionAggregator, which no file reads.
  * Only constructed and held: no file asks it for its value, so what its kind provides is not shown

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The provider ActionComponent6 wraps (aali.c) into its scopedCache field (kind 10, over appScope
+ * The provider ErrorHandlerBindingsComponent wraps (aali.c) into its scopedCache field (kind 10, over appScope
  * and scopeFactory); that field is read by no file. Only constructed and held: no file asks it for
  * its value, so what its kind provides is not shown and b() answers nothing. It keeps the
  * arguments and the kind it was built with.

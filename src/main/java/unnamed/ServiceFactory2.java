@@ -22,7 +22,7 @@ public final class ServiceFactory2 implements InstanceSupplier, Provider {
         this.input = input;
     }
 
-    /** The value for this factory's index, as a provider gives it (SwitchProvider2, CacheComponent's memoized metrics). */
+    /** The value for this factory's index, as a provider gives it (ProtoStoreSwitchingProvider, CacheComponent's memoized metrics). */
     @Override
     public final Object get() {
         return create();

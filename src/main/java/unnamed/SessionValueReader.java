@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A provider the injection component builds as ActionComponent4.sessionValue5 (kind 5, from
+ * A provider the injection component builds as DeviceFlagBindingsComponent.sessionValue5 (kind 5, from
  * session), sessionValue6 (kind 6, from session); nothing reads those fields. Only constructed and
  * held: no file asks one for its value, so its calls are not shown and none is written; b() says
  * so. It keeps what it was built from and its kind.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A provider the injection component builds as ActionComponent3.settingsData9 (kind 9, from
+ * A provider the injection component builds as TaskBindingsComponent.settingsData9 (kind 9, from
  * settingsFlags), settingsData8 (kind 8, from settingsFlags). each only goes into
  * lazySettingsData9 and lazySettingsData8, which nothing reads. Only constructed and held: no file
  * asks one for its value, so its calls are not shown and none is written; b() says so. It keeps

@@ -639,7 +639,7 @@ public final class SettingsFragment extends PeeredFragment implements HasFragmen
             SettingsSubscriber contactSubscriber = new SettingsSubscriber(peer, 1);
             actionRegistry.register(2131428749, contactSource2, new PreferenceBinder3(contactUpload2, contactSettings, contactSubscriber));
             ProviderSwitch3 privacySource = new ProviderSwitch3(privacySettings, 6);
-            FlagReader2 accountInfo = (FlagReader2) peer.personalResultsWindowFlag;
+            HostBooleanFlagReader accountInfo = (HostBooleanFlagReader) peer.personalResultsWindowFlag;
             MessageBuilder stateBuilder = peer.privacyStateBuilder;
             boolean enabled = peer.enabledFlag;
             // The builder is copy-on-write. The instance must be made mutable before its fields

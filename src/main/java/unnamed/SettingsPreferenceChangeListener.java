@@ -87,7 +87,7 @@ public final class SettingsPreferenceChangeListener implements doa {
                             // If the window flag is off or personal results are already off, the
                             // authorization flow always starts and the stored state is not
                             // touched.
-                            if (((FlagReader2) peer.personalResultsWindowFlag).readFlag() && state.personalData) {
+                            if (((HostBooleanFlagReader) peer.personalResultsWindowFlag).readFlag() && state.personalData) {
                                 zbj timeWindow = state.items;
                                 if (timeWindow == null) {
                                     timeWindow = zbj.a;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The shared provider ActionComponent5 wraps (aali.c) into its sharedStateProvider field; that field is read by no file. Only
+ * The shared provider ActionTableBindingsComponent wraps (aali.c) into its sharedStateProvider field; that field is read by no file. Only
  * constructed and held: no file asks it for its value, so what it provides is not shown and b()
  * answers nothing.
  */

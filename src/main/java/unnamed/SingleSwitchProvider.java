@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The providers ActionComponent5 wraps (aali.c) into its switchProvider15 field (kind 9, over the
+ * The providers ActionTableBindingsComponent wraps (aali.c) into its switchProvider15 field (kind 9, over the
  * graph's applicationSource), read by no file, and holds in keysHub (kind 11, over keysFromHub),
  * whose one reader wraps it (aamg.d) into keysLazy, read by no file. Only constructed and held: no
  * file asks it for its value, so what its kind provides is not shown and b() answers nothing. It

@@ -70,7 +70,7 @@ public final class SmartspaceCardUpdateProvider implements aalj {
     boolean ninthFlag = ((SpeechFlagReader) ninthFlagProvider).readFlag();
     boolean tenthFlag = ((evaluateFlag) tenthFlagProvider).evaluate();
     boolean eleventhFlag = ((evaluateFlag) eleventhFlagProvider).evaluate();
-    StringListHolder cardData = ((FlagValueProvider3) cardDataProvider).getFlagValue();
+    StringListHolder cardData = ((StringListFlagProvider) cardDataProvider).getFlagValue();
     boolean twelfthFlag = ((SpeechFlagReader) twelfthFlagProvider).readFlag();
     Logger5 logger = GellerConfigModule.logger;
     MessageBuilder recordsBuilder = CardRecordList.DEFAULT_INSTANCE.createBuilder();

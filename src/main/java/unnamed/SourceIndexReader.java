@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The provider held in ActionComponent7.callbackIndexReader (kind 8, over the callback registry
- * binding) and ActionComponent7.cacheIndexReader (kind 1, over the graph's cacheProvider); that
+ * The provider held in HvacBindingsComponent.callbackIndexReader (kind 8, over the callback registry
+ * binding) and HvacBindingsComponent.cacheIndexReader (kind 1, over the graph's cacheProvider); that
  * field is read by no file. Only constructed and held: no file asks it for its value, so what its
  * kind provides is not shown and b() answers nothing. It keeps the arguments and the kind it was
  * built with.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The shared provider ActionComponent5 holds in its staticBinding field; that field's one reader hands it to the SetConsumerFactory held in setConsumer, which no file reads. Only
+ * The shared provider ActionTableBindingsComponent holds in its staticBinding field; that field's one reader hands it to the SetConsumerFactory held in setConsumer, which no file reads. Only
  * constructed and held: no file asks it for its value, so what it provides is not shown and b()
  * answers nothing.
  */

@@ -61,7 +61,7 @@ public final class StreamzQueryProvider implements aalj, Supplier {
                 return ((RefreshConfig)this.owner).scheduleRefresh();
             case 17:
                 // The flag is negated, so the result is true when the flag reads false.
-                return !((FlagReader2)this.owner).readFlag().booleanValue();
+                return !((HostBooleanFlagReader)this.owner).readFlag().booleanValue();
             case 18:
                 return (Boolean) (((Provider)this.owner).get());
             case 19:

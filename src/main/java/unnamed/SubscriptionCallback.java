@@ -27,7 +27,7 @@ public final class SubscriptionCallback implements LoadCallback {
     /**
      * Meant for kind 0; throws NullPointerException if delegate is null.
      */
-    public SubscriptionCallback(FlagReader2 delegate, MessageBuilder target, int kind) {
+    public SubscriptionCallback(HostBooleanFlagReader delegate, MessageBuilder target, int kind) {
         this.kind = kind;
         delegate.getClass();
         this.delegate = delegate;
@@ -56,7 +56,7 @@ public final class SubscriptionCallback implements LoadCallback {
         } else {
             PrivacySettingsStateProto personalResultTimeWindowState = (PrivacySettingsStateProto) value;
             // With the flag off, a loaded state leaves the builder untouched.
-            if (((FlagReader2) this.delegate).readFlag()) {
+            if (((HostBooleanFlagReader) this.delegate).readFlag()) {
                 MessageBuilder updatedPersonalResultTimeWindowState = (MessageBuilder) this.target;
                 // If either the builder's current state or the loaded one is disabled, the result
                 // is disabled.
@@ -90,7 +90,7 @@ public final class SubscriptionCallback implements LoadCallback {
         // throwable itself is attached as the cause.
         if (this.kind != 0) {
             SettingsSubscriptionLogger.logger.atInfo().withCause(throwable).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/settings/ui/SettingsSubscriptionCallbacks$ContactUploadSettingsCallback", "onLoadError", 217, "SettingsSubscriptionCallbacks.kt").log("logging a throwable when getting the Contact Upload preference");
-        } else if (!((FlagReader2) this.delegate).readFlag()) {
+        } else if (!((HostBooleanFlagReader) this.delegate).readFlag()) {
         } else {
             SettingsSubscriptionLogger.logger.atInfo().withCause(throwable).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/settings/ui/SettingsSubscriptionCallbacks$PersonalResultsTimeWindowCallback", "onLoadError", 271, "SettingsSubscriptionCallbacks.kt").log("Failed to load personal results time window.");
             MessageBuilder updatedPersonalResultTimeWindowState = (MessageBuilder) this.target;

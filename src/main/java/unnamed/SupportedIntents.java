@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The tagger intents each car converter answers, as ActionComponent5's dispatch table hands them
+ * The tagger intents each car converter answers, as ActionTableBindingsComponent's dispatch table hands them
  * out: CarAutomationResultConverter (ModuleProvider kind 10, CarAutomationConverterDefaults) is
  * registered for every car_automation key, and the OEM custom car actions go to the CVA converter
  * (oemProvider; CvaResultConverter is ModuleProvider kind 11). A converter given any other intent

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A provider the injection component builds as ActionComponent3.taskGroup13 (kind 13, from
+ * A provider the injection component builds as TaskBindingsComponent.taskGroup13 (kind 13, from
  * appScope4), taskGroup12 (kind 12, from frameworkStore). taskGroup13 only goes into the refresher
  * map held as taskRefresherMap, which only goes into the TaskFrameworkFactory held as
  * taskFramework, which nothing reads; nothing reads taskGroup12. Only constructed and held: no

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A provider the injection component builds by kind over one source: ActionComponent3 builds kinds
+ * A provider the injection component builds by kind over one source: TaskBindingsComponent builds kinds
  * 4, 5, 6, 11, 15 (telemetryWriter4, telemetryWriter5, telemetryWriter6, telemetryWriter11,
  * telemetryWriter15).
  * No file reads any of those fields, so no file asks one for its value. Only constructed and

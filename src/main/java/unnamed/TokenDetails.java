@@ -1,6 +1,6 @@
 package unnamed;
 
-// A message that SessionConfig2 carries as its tokenInfo field; the code shows none of its fields.
+// A message that FulfillerAssistantResponse carries as its tokenInfo field; the code shows none of its fields.
 public final class TokenDetails extends ProtoParser implements DynamicMessageSource {
     public static final TokenDetails DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;

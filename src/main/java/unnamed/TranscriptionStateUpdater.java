@@ -118,8 +118,8 @@ public final class TranscriptionStateUpdater implements InteractionStateUpdater 
       }
 
       // Update immersive args for suggestions.
-      if (((BooleanFlagProviderAlt2) featureFlagsProvider).getFlag()
-          || ((FlagValueProvider3) configProvider)
+      if (((ConfigBooleanFlagProvider) featureFlagsProvider).getFlag()
+          || ((StringListFlagProvider) configProvider)
               .getFlagValue()
               .unknownFields.contains(Integer.valueOf(18))) {
         if (transcriptionSignal.kind == 2) {
@@ -136,7 +136,7 @@ public final class TranscriptionStateUpdater implements InteractionStateUpdater 
           // No-speech suggestions are used only for an empty final transcription while 18 is
           // listed. An empty text without 18 still goes through the transcription branch with "".
           if (transcriptionText.isEmpty()
-              && ((FlagValueProvider3) configProvider)
+              && ((StringListFlagProvider) configProvider)
                   .getFlagValue()
                   .unknownFields.contains(Integer.valueOf(18))) {
             ((LogBuilder)

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A provider the injection component builds by kind over one source: ActionComponent6 builds kinds
+ * A provider the injection component builds by kind over one source: ErrorHandlerBindingsComponent builds kinds
  * 0, 2, 3, 4, 5, 6, 7, 8, 9, 10, 17, 18, 19 (typeBindingAlt, typeBinding, typeEntry, typeLabel,
  * typeKey, typeValue, lazyTypeSource, typeState, lazyTargetSource, deviceSupplier,
  * handlerTypeBinding, handlerTypeAlt, handlerType).

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A provider the injection component builds by kind over one source: ActionComponent3 builds kinds
+ * A provider the injection component builds by kind over one source: TaskBindingsComponent builds kinds
  * 14, 15, 16 (userUpdateFlag14, voiceUpdateFlag15, vehicleUpdateFlag16).
  * voiceUpdateFlag15 goes on to JoinedEntryFactory (joinedEntry1), which no file reads.
  * No file reads any of those fields otherwise, so no file asks one for its value. Only

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A provider the injection component builds by kind over one source: ActionComponent3 builds kinds
+ * A provider the injection component builds by kind over one source: TaskBindingsComponent builds kinds
  * 4, 18, 19, 20 (updateOperation4, updateOperation18, updateOperation19, updateOperation20).
  * updateOperation4 (through aali.c) goes on to InputRecordFactory (inputRecord7, inputRecord13)
  * and KeyInputFactory (keyInput), and on through InputTrackerFactory, IndexEntryFactory

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A provider the injection component builds as ActionComponent3.usageBinding1 (kind 1, from
+ * A provider the injection component builds as TaskBindingsComponent.usageBinding1 (kind 1, from
  * analytics), usageBinding13 (kind 13, from linkResolver). usageBinding13 only goes into the
  * HandlerPipelineFactory held as handlerPipeline7, which nothing reads; nothing reads
  * usageBinding1. Only constructed and held: no file asks one for its value, so its calls are not

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A provider the injection component builds as ActionComponent6.callbackPoolUsage (kind 3, from
+ * A provider the injection component builds as ErrorHandlerBindingsComponent.callbackPoolUsage (kind 3, from
  * pool), usageBinding (kind 13, from usage); nothing reads those fields. Only constructed and
  * held: no file asks one for its value, so its calls are not shown and none is written; b() says
  * so. It keeps what it was built from and its kind.

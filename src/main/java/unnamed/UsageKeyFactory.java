@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A provider the injection component builds as ActionComponent6.usageKey (kind 1, from usage),
+ * A provider the injection component builds as ErrorHandlerBindingsComponent.usageKey (kind 1, from usage),
  * formatUsage (kind 9, from formats); nothing reads those fields. Only constructed and held: no
  * file asks one for its value, so its calls are not shown and none is written; b() says so. It
  * keeps what it was built from and its kind.

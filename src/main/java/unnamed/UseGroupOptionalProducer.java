@@ -24,7 +24,7 @@ public final class UseGroupOptionalProducer extends aama {
         Optional optional2 = (Optional) list.get(1);
         Optional optional3;
         if (optional2.isPresent()) {
-            TabListMessage limits = ((SessionConfig2) optional2.get()).limits;
+            TabListMessage limits = ((FulfillerAssistantResponse) optional2.get()).limits;
             optional3 = Optional.of(limits == null ? TabListMessage.DEFAULT_INSTANCE : limits);
         } else {
             optional3 = Optional.empty();

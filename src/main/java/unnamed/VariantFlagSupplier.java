@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A provider the injection component builds by kind over one source: ActionComponent7 builds kinds
+ * A provider the injection component builds by kind over one source: HvacBindingsComponent builds kinds
  * 11, 12, 13, 14, 15 (environmentVariantFlag11, environmentVariantFlag12, environmentVariantFlag13,
  * environmentVariantFlag14, environmentVariantFlag15).
  * No file reads any of those fields, so no file asks one for its value. Only constructed and

@@ -2,11 +2,11 @@ package unnamed;
 import javax.inject.Provider;
 
 // Reads a flag value, or the package name, selected by kind.
-public final class FlagValueProvider4 implements aalj {
+public final class FlagOrPackageNameProvider implements aalj {
     private final int kind;
     private final Provider source;
 
-    public FlagValueProvider4(Provider source, int kind) {
+    public FlagOrPackageNameProvider(Provider source, int kind) {
         super();
         this.kind = kind;
         this.source = source;

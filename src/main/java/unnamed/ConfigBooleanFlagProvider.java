@@ -6,14 +6,14 @@ import javax.inject.Provider;
  * the index set at construction. Each index expects a particular source class, and a mismatch
  * throws ClassCastException when the flag is read.
  */
-public final class BooleanFlagProviderAlt2 implements aalj {
+public final class ConfigBooleanFlagProvider implements aalj {
     private final int index;
     private final aalo source;
 
     /**
      * The index is not range-checked, so values outside 0–19 reach the default branch of getFlag.
      */
-    public BooleanFlagProviderAlt2(aalo source, int i) {
+    public ConfigBooleanFlagProvider(aalo source, int i) {
         this.index = i;
         this.source = source;
     }

@@ -9,7 +9,7 @@ import java.util.List;
  * featureFactory from wireVehicleStateBindings. Both wireAssistantBindings and registerActionTable
  * read fuelDoorSource, which none of these methods assigns.
  */
-public final class ActionComponent5 {
+public final class ActionTableBindingsComponent {
     aalo sharedBinding;
     aalo scopedBinding;
     aalo cachedBinding;
@@ -126,7 +126,7 @@ public final class ActionComponent5 {
      */
     final aalo busProvider;
 
-    ActionComponent5(final ComponentGraph2 component, final aalo busProvider) {
+    ActionTableBindingsComponent(final ComponentGraph2 component, final aalo busProvider) {
         this.component = component;
         this.busProvider = busProvider;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum HotwordMode2 implements yzi  {
+public enum HotwordSettingChoice implements yzi  {
   HOTWORD_UNKNOWN(0), 
   ENABLED_WHEN_DEFAULTS_TO_TRUE(1), 
   DISABLED_WHEN_DEFAULTS_TO_TRUE(2), 
@@ -25,7 +25,7 @@ public enum HotwordMode2 implements yzi  {
     return Integer.toString(value);
   }
 
-  HotwordMode2(int value) {
+  HotwordSettingChoice(int value) {
     this.value = value;
   }
 

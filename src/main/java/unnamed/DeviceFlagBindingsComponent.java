@@ -2,7 +2,7 @@ package unnamed;
 import javax.inject.Provider;
 
 // Builds the component's provider bindings in batches.
-public final class ActionComponent4 {
+public final class DeviceFlagBindingsComponent {
     /**
      * Reference fields are null until the batch that assigns them runs. Declaration order here
      * does not follow assignment order.
@@ -350,7 +350,7 @@ public final class ActionComponent4 {
      */
     public final ComponentGraph2 component;
 
-    public ActionComponent4(ComponentGraph2 component) {
+    public DeviceFlagBindingsComponent(ComponentGraph2 component) {
         this.component = component;
     }
 

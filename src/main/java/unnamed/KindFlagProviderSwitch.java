@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Maps a kind to a new object on every get(). Holders share the provider, never its products.
  */
-public final class KindProvider2 implements aalj {
+public final class KindFlagProviderSwitch implements aalj {
     private final int kind;
 
-    public KindProvider2(int kind) {
+    public KindFlagProviderSwitch(int kind) {
         this.kind = kind;
     }
 

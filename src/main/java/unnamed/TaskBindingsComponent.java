@@ -7,7 +7,7 @@ import java.util.List;
  * ComponentGraph2. Every factory captures its inputs at construction, so the order of the steps is
  * the dependency order.
  */
-public final class ActionComponent3 {
+public final class TaskBindingsComponent {
     /**
      * Non-final provider fields are assigned by the stage methods the constructor calls, not at
      * declaration. Until the stage that sets a field has run, the field holds null.
@@ -420,7 +420,7 @@ public final class ActionComponent3 {
      * that assigns one of these must run before the line that reads it, and a later assignment
      * would not reach a factory that was already built.
      */
-    public ActionComponent3(ComponentGraph2 component) {
+    public TaskBindingsComponent(ComponentGraph2 component) {
         this.component = component;
         wireCore();
         initDataProviders();

@@ -5,7 +5,7 @@ import javax.inject.Provider;
  * Reads one boolean flag chosen by index. The lookup runs again on every call instead of keeping
  * the result.
  */
-public final class FlagValueProvider2 implements aalj {
+public final class FlagContextBooleanReader implements aalj {
   private final int index;
   private final Provider context;
 
@@ -14,7 +14,7 @@ public final class FlagValueProvider2 implements aalj {
    * as context and every other index needs a FlagContextProviderThree, or the cast in getFlag
    * throws ClassCastException.
    */
-  public FlagValueProvider2(Provider context, int index) {
+  public FlagContextBooleanReader(Provider context, int index) {
     this.index = index;
     this.context = context;
   }

@@ -7,34 +7,34 @@ import android.content.Context;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-public final class SwitchProvider2 implements aalj {
+public final class ProtoStoreSwitchingProvider implements aalj {
     private final int switchId;
     private final Provider firstProvider;
     private final Provider secondProvider;
     private final Provider thirdProvider;
 
-    public SwitchProvider2(Provider first, Provider third, Provider second, int switchId, int[] array) {
+    public ProtoStoreSwitchingProvider(Provider first, Provider third, Provider second, int switchId, int[] array) {
         this.switchId = switchId;
         this.firstProvider = first;
         this.thirdProvider = third;
         this.secondProvider = second;
     }
 
-    public SwitchProvider2(Provider second, Provider first, Provider third, int switchId, int[][][] array) {
+    public ProtoStoreSwitchingProvider(Provider second, Provider first, Provider third, int switchId, int[][][] array) {
         this.switchId = switchId;
         this.secondProvider = second;
         this.firstProvider = first;
         this.thirdProvider = third;
     }
 
-    public SwitchProvider2(Provider third, Provider first, Provider second, int switchId, short[][][] array) {
+    public ProtoStoreSwitchingProvider(Provider third, Provider first, Provider second, int switchId, short[][][] array) {
         this.switchId = switchId;
         this.thirdProvider = third;
         this.firstProvider = first;
         this.secondProvider = second;
     }
 
-    public SwitchProvider2(Provider first, Provider second, Provider third, int switchId) {
+    public ProtoStoreSwitchingProvider(Provider first, Provider second, Provider third, int switchId) {
         this.switchId = switchId;
         this.firstProvider = first;
         this.secondProvider = second;

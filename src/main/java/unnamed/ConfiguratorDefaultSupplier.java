@@ -7,10 +7,10 @@ import java.util.function.Supplier;
  * Returns a value picked by selector. Parsed cases decode and parse again on every call, and no
  * result is kept between calls.
  */
-public final class ConfigSupplier2 implements Supplier {
+public final class ConfiguratorDefaultSupplier implements Supplier {
     private final int selector;
 
-    public ConfigSupplier2(int selector) {
+    public ConfiguratorDefaultSupplier(int selector) {
         this.selector = selector;
     }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ConfigSourceFactory3 implements aalj<ServiceHub> {
+public final class ProviderServiceHubFactory implements aalj<ServiceHub> {
 
     private final aalo contextProvider;
 
-    public ConfigSourceFactory3(aalo contextProvider) {
+    public ProviderServiceHubFactory(aalo contextProvider) {
         this.contextProvider = contextProvider;
     }
 

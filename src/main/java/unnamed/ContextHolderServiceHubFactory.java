@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ConfigSourceFactory2 implements aalj<ServiceHub> {
+public final class ContextHolderServiceHubFactory implements aalj<ServiceHub> {
     private final ContextHolder context;
 
-    public ConfigSourceFactory2(ContextHolder context) {
+    public ContextHolderServiceHubFactory(ContextHolder context) {
         this.context = context;
     }
 

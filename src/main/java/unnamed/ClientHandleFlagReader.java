@@ -4,7 +4,7 @@ package unnamed;
  * Each instance serves one flag from the "assistant_auto_tng_libraries_device" namespace. The
  * constructor's index picks which key get() reads.
  */
-public final class FlagReader3 implements aalj {
+public final class ClientHandleFlagReader implements aalj {
     private final int index;
     private final aalo provider;
 
@@ -12,7 +12,7 @@ public final class FlagReader3 implements aalj {
      * The holder must be a ClientHandleFactory. Only the casts inside get() check this, so a wrong
      * holder fails on the first read, not here.
      */
-    public FlagReader3(aalo provider, int index) {
+    public ClientHandleFlagReader(aalo provider, int index) {
         this.index = index;
         this.provider = provider;
     }

@@ -8,7 +8,7 @@ package unnamed;
  * it is passed in gives null to that provider, and assigning the field afterwards does not change
  * what the provider was given.
  */
-public final class ActionComponent7 {
+public final class HvacBindingsComponent {
   aalo indexedHolderSource;
   aalo baseProvider;
   aalo ambientTempSource;
@@ -216,7 +216,7 @@ public final class ActionComponent7 {
    */
   public final ComponentGraph2 component;
 
-  public ActionComponent7(ComponentGraph2 component) {
+  public HvacBindingsComponent(ComponentGraph2 component) {
     this.component = component;
   }
 

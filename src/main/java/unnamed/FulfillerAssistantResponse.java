@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class SessionConfig2 extends ProtoParser implements DynamicMessageSource {
+public final class FulfillerAssistantResponse extends ProtoParser implements DynamicMessageSource {
     private static volatile MessageParser PARSER;
-    public static final SessionConfig2 DEFAULT_INSTANCE = new SessionConfig2();
+    public static final FulfillerAssistantResponse DEFAULT_INSTANCE = new FulfillerAssistantResponse();
     /** Presence bits; 0x80 marks limits as set. */
     public int presenceBits;
     public int revision;
@@ -16,10 +16,10 @@ public final class SessionConfig2 extends ProtoParser implements DynamicMessageS
     public String label = "";
 
     static {
-        ProtoParser.registerDefaultInstance(SessionConfig2.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(FulfillerAssistantResponse.class, DEFAULT_INSTANCE);
     }
 
-    private SessionConfig2() {
+    private FulfillerAssistantResponse() {
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class SessionConfig2 extends ProtoParser implements DynamicMessageS
                         "",
                         new Object[]{"", "", "", "", "", "", TokenInfo.class, "", ""});
             case 3:
-                return new SessionConfig2();
+                return new FulfillerAssistantResponse();
             case 4:
                 return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
@@ -49,7 +49,7 @@ public final class SessionConfig2 extends ProtoParser implements DynamicMessageS
             case 6:
                 MessageParser parser = PARSER;
                 if (parser == null) {
-                    synchronized (SessionConfig2.class) {
+                    synchronized (FulfillerAssistantResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new DefaultInstanceParser(DEFAULT_INSTANCE);

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class FlagValueProvider3
+public final class StringListFlagProvider
         implements aalj
 {
     private final int index;
     private final aalo holder;
 
-    public FlagValueProvider3(aalo holder, int index)
+    public StringListFlagProvider(aalo holder, int index)
     {
         this.index = index;
         this.holder = holder;

@@ -4,13 +4,13 @@ package unnamed;
  * Reads one on/off flag chosen by kind. The host's runtime type must match the branch that kind
  * selects, or the read fails.
  */
-public final class FlagReader2 implements aalj {
+public final class HostBooleanFlagReader implements aalj {
    private final int kind;
    private final HostComponent host;
    /**
     * The kind is fixed for the instance's life. It picks both the flag id and how host is cast.
     */
-   public FlagReader2(HostComponent host, int kind) {
+   public HostBooleanFlagReader(HostComponent host, int kind) {
       this.kind = kind;
       this.host = host;
    }

@@ -11,7 +11,7 @@ import org.chromium.net.NetworkException;
  * initStageFive; initStageFive before initStageSix. A field read before it is written is captured
  * as null.
  */
-public final class ActionComponent6 {
+public final class ErrorHandlerBindingsComponent {
 
 	/**
 	 * Must run before initErrorHandlers and initStageFour, which read requestFactory,

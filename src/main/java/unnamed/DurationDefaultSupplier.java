@@ -1,10 +1,10 @@
 package unnamed;
 import java.util.function.Supplier;
 
-public final class ConfigSupplier3 implements Supplier {
+public final class DurationDefaultSupplier implements Supplier {
 	private final int variant;
 
-	public ConfigSupplier3(int i) {
+	public DurationDefaultSupplier(int i) {
 		this.variant = i;
 	}
 
