@@ -19,7 +19,7 @@ public final class ThreadChecks {
     }
 
     /**
-     * A placeholder: AccountScopedCallFactory calls it (as the first commit's ThreadGuard, the name
+     * A placeholder: AccountScopedCallFactory calls it (as ThreadGuard, the name
      * check and ensureMainThread also stood under) before it reads a call's account selector. Which
      * thread it asks for shows nowhere, so it checks nothing.
      */

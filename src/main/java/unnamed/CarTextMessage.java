@@ -3,7 +3,7 @@ package unnamed;
 // A message that AssistantMessage and Response holds: a form shown in the car (the notification
 // forms read and build it), with its id text (bit 2), its name (bit 8, e.g. "UpdateReminder"), its
 // card type number (bit 32), its state (bit 0x100), whether it is cut short (bit 512) and its dialog
-// segments. It is the first commit's AssistantForm under a second name (the reminder and messaging
+// segments. It is AssistantForm under a second name (the reminder and messaging
 // features now read their form as AssistantForm); its remaining users read the fields above, and
 // which of AssistantForm's fields each of them is does not show yet.
 public final class CarTextMessage extends ProtoParser implements DynamicMessageSource {

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The flag source TypedFlagReader reads for index 16: a factory whose get() gives a
- * WrappedValue, as WrappedValueProvider1-14 do. No file of the first commit defines or constructs
- * it; it is only TypedFlagReader's cast target.
+ * WrappedValue, as WrappedValueProvider1-14 do. Nothing extends or constructs it;
+ * it is only TypedFlagReader's cast target.
  */
 public abstract class WrappedValueProvider15
 implements aalj<WrappedValue> {

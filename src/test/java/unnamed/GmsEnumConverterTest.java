@@ -16,7 +16,7 @@ public class GmsEnumConverterTest {
     assertEquals(3, GmsEnumConverter.toChangeTypeCode(ApiChangeType.DECREASE));
     assertEquals(CarCapabilityId.TEMPERATURE, GmsEnumConverter.fromCapabilityId(11));
 
-    // The refusal's exception class is the stand-in Preconditions2's; that a code is refused is the first commit's.
+    // The refusal's exception class is the stand-in Preconditions2's; that a code is refused is the converter's.
     assertThrows(RuntimeException.class, () -> GmsEnumConverter.fromTemperatureUnitCode(4));
     assertThrows(RuntimeException.class, () -> GmsEnumConverter.fromCapabilityId(52));
   }
