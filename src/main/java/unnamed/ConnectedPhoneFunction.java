@@ -94,8 +94,7 @@ public final class ConnectedPhoneFunction implements Function {
         zag sessionMetadata = SessionExtensions.metadata;
         sessionInfo.d(sessionMetadata);
         Object extensionValue = sessionInfo.extensions.getField((ExtensionDescriptor) sessionMetadata.descriptor);
-        SessionMetadata result = (SessionMetadata) (extensionValue == null ? sessionMetadata.defaultValue : sessionMetadata.fromValue(extensionValue));
-        return result;
+        return (SessionMetadata) (extensionValue == null ? sessionMetadata.defaultValue : sessionMetadata.fromValue(extensionValue));
       case 16:
         yzb sessionInfo2 = (SessionInfo3) connectedPhoneState;
         zag sessionSettings = SessionExtensions.settings;

@@ -25,8 +25,7 @@ public final class DefaultSupplier implements Supplier {
             case 1:
                 try {
                     // No known group registers kind 1, so its default and type show nowhere.
-                    Object obj = FlagDefaultPlaceholders.unknown();
-                    return obj;
+                    return FlagDefaultPlaceholders.unknown();
                 } catch (RuntimeException ex) {
                     // Unchecked exceptions pass through unchanged. Only checked ones are wrapped,
                     // because get() declares none.

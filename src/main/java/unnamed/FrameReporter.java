@@ -47,8 +47,7 @@ public final class FrameReporter implements ObservationListener {
    * Reads regularSample from the decision that the task produces.
    */
   private static final boolean hasRegularSample(Supplier result) {
-    boolean flag = ((SampleDecision) result.get()).regularSample;
-    return flag;
+    return ((SampleDecision) result.get()).regularSample;
   }
 
   @Override

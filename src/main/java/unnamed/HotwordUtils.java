@@ -993,8 +993,7 @@ public final class HotwordUtils {
 
     public static FrozenSet collectDescriptors(Set types) {
         Stream stream = Collection$_EL.stream(types).map(new ValueMapper(3));
-        FrozenSet result = (FrozenSet) stream.collect(wkb.b);
-        return result;
+        return (FrozenSet) stream.collect(wkb.b);
     }
 
     public static ActionRunner createActionRunner(ActionSource source, EditorHolder editorHolder, OptionalValue maybeDebug) {

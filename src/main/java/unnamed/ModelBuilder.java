@@ -31,8 +31,7 @@ public final class ModelBuilder {
     }
 
     public ConversationDeltaStreamChunk build() {
-        ConversationDeltaStreamChunk chunk = new ConversationDeltaStreamChunk(conversationDelta, speechOutputMap);
-        return chunk;
+        return new ConversationDeltaStreamChunk(conversationDelta, speechOutputMap);
     }
 
     public void setFlags(int flags) {

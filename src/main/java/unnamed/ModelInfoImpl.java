@@ -106,8 +106,7 @@ public final class ModelInfoImpl implements ModelInfoSource {
             ((LogBuilder) ((LogBuilder) ModelInfoImpl.logger.atInfo().with(LogKey.TAG, "ModelInfo"))
                     .j("com/google/android/libraries/assistant/auto/tng/common/devicedata/modelinfo/impl/ModelInfoImpl",
                     "getModelId", 150, "ModelInfoImpl.java")).w("Model id override value is %s.", name);
-            xle future = wyg.Z(name);
-            return future;
+            return wyg.Z(name);
         }
         else {
             if (((Boolean) this.featureFlag.b()).booleanValue()) {
