@@ -102,8 +102,7 @@ public final class ContactSelectionUpdateBuilder {
     }
 
     public final GroupSelection buildGroupSelection() {
-        // Requires bit 1 set (value 1). The error message maps bit 1 and bit 2 to
-        // separate property names.
+        // Requires bit 1 set (value 1).
         if (this.initBits == 1) {
             Object groupName = this.conversationParams;
             if (groupName != null) {
@@ -116,9 +115,6 @@ public final class ContactSelectionUpdateBuilder {
         }
         if ((1 & this.initBits) == 0) {
             sb.append(" preserveZipDirectories");
-        }
-        if ((this.initBits & 2) == 0) {
-            sb.append(" verifyIsolatedStructure");
         }
         throw new IllegalStateException("Missing required properties:".concat(sb.toString()));
     }

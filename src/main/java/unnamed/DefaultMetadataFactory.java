@@ -569,7 +569,7 @@ public final class DefaultMetadataFactory implements MetadataFactory {
    * Null means the app metadata has not been built yet, and createAppMetadata fills it in on first
    * use. Setting it back to null makes the next call build a fresh instance.
    */
-  AppMetadata clientConfig = null;
+  volatile AppMetadata clientConfig = null;
 
   @Override
   public final AppMetadata createAppMetadata() {

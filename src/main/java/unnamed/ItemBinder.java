@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * ButtonsItem's binder (viewType 3, any value other than 0, 1 and 2; SectionItem, ToggleItem and
- * TextItem bind their rows in their own binders, so 0 and 2 bind nothing here). A mismatched
+ * TextItem bind their rows in their own binders, so 0, 1 and 2 bind nothing here). A mismatched
  * owner or holder fails with ClassCastException.
  */
 public final class ItemBinder implements RowBinder {

@@ -81,7 +81,6 @@ public final class SwitchTask implements AsyncTask2 {
                 SuggestionInteractionParams params = (SuggestionInteractionParams) this.first;
                 ActionFulfillmentData fulfillmentData = params.actionFulfillmentData;
                 String clientName = fulfillmentData.clientName;
-                LogMetadata site = LogKey.TAG;
                 MessageBuilder clientInfoBuilder = ClientInfoMessage.DEFAULT_INSTANCE.createBuilder();
                 // A builder may still hold a shared immutable instance. The mutable copy must
                 // exist before each field write, or the write would reach that shared instance.
@@ -174,9 +173,6 @@ public final class SwitchTask implements AsyncTask2 {
                     return xla.a;
                 }
                 Object second = this.second;
-                LogMetadata site = LogKey.TAG;
-                optional2.orElse(null);
-                optional.orElse(null);
                 CarCapabilitiesProvider provider = (CarCapabilitiesProvider) second;
                 return provider.withFallback(provider.getCapabilitiesWithTimeout());
             }

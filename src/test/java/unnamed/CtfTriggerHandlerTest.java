@@ -96,7 +96,7 @@ public class CtfTriggerHandlerTest {
   }
 
   @Test
-  public void bootFinishesFailedAtTheFirstFailingAccountOrWhenTheRegistryThrows() throws Exception {
+  public void bootTriesEveryAccountAndFinishesFailedWhenOneFailsOrTheRegistryThrows() throws Exception {
     boot(accounts(1, 2, 3), 2);
     // The work set is still tried for account 2, and account 3 is scheduled as well.
     assertEquals(Arrays.asList("home set fetched", "home schedules 1", "work set fetched", "work schedules 1",

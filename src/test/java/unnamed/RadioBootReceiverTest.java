@@ -33,7 +33,12 @@ public class RadioBootReceiverTest {
 
     // The work waits its five minutes' initial delay on the scheduler, once the enqueue's follow-up steps have run.
     long deadline = System.nanoTime() + SECONDS.toNanos(5);
-    while ((executor.getQueue().size() != 1 || executor.getActiveCount() > 0) && System.nanoTime() < deadline) {
+    while (System.nanoTime() < deadline) {
+      Runnable head = executor.getQueue().peek();
+      if (executor.getQueue().size() == 1 && executor.getActiveCount() == 0 && head != null
+          && ((ScheduledFuture<?>) head).getDelay(SECONDS) > 290) {
+        break;
+      }
       Thread.sleep(10);
     }
     assertEquals(1, executor.getQueue().size());
