@@ -22,4 +22,8 @@ public class AnnotatorModel {
     public static native int nativeGetVersionWithOffset(int fd, long offset, long size);
 
     public static native String nativeGetLocalesWithOffset(int fd, long offset, long size);
+
+    /** Releases the native model; none is ever made here, as the constructor refuses. */
+    public void close() {
+    }
 }
