@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.Manifest;
 import android.app.usage.UsageStatsManager;
 import android.content.Context;
 

@@ -124,8 +124,8 @@ internal class ParallelClientServerSynthesizer(
   }
 
   /**
-   * Only the first caller gets past the flag. It publishes the winner's status, then forwards the
-   * winner's audio and any secondary audio to the output channels.
+   * Only the first caller gets past the flag. It forwards the winner's audio and any secondary
+   * audio to the output channels, then publishes the winner's status.
    */
   suspend fun completeSynthesis(result: SynthesisResult2) {
     // It's possible that both synthesizers complete at nearly the same time, but only one of them

@@ -74,7 +74,7 @@ public final class PredictionItemAnimator extends ItemAnimatorBase {
     public void c(ItemViewHolder holder) {
         try {
             super.c(holder);
-            // A holder still waiting for its delayed fade-in is shown at once and marked finished.
+            // A holder still waiting for its fade-in, delayed or immediate, is shown at once and marked finished.
             if (delayedAdditions.remove(holder) | immediateAdditions.remove(holder)) {
                 resetView(holder.itemView);
                 a(holder);

@@ -12,9 +12,9 @@ class RobinOnboardingTrigger(
 ) : TriggerOnboardingFlowServiceImpl(coroutineContext) {
 
     /**
-     * Every flowStatus ends the same way: the four activities are toggled when no power state is
-     * present and yyp.a is returned,
-     * so an unsupported boot type is logged but never fails the call.
+     * With a power state present the boot type is pushed to its state stream; without one the four
+     * activities are toggled instead. Either way yyp.a is returned, so an unsupported boot type is
+     * logged but never fails the call.
      */
     override suspend fun triggerOnboardingFlow(request: TriggerOnboardingFlowRequest): yyp {
         logger.b().h(wvz.a, "RoCaE-TriggerOnboardingFlowService")
@@ -34,9 +34,10 @@ class RobinOnboardingTrigger(
                 accountKey,
             ) as CarPowerStateSource
 
-        // Numbers that BootType does not know fall back to UNRECOGNIZED and reach the else branch,
-        // which pushes nothing to the state stream.
-        when (BootType.fromNumber(request.flowStatus) ?: BootType.UNRECOGNIZED) {
+        // With a power state present, numbers that BootType does not know fall back to
+        // UNRECOGNIZED and reach the else branch, which pushes nothing to the state stream.
+        val powerStatePresent = powerState.findPowerState().isPresent()
+        if (powerStatePresent) when (BootType.fromNumber(request.flowStatus) ?: BootType.UNRECOGNIZED) {
             BootType.COLDBOOT -> {
                 logger.b().h(wvz.a, "RoCaE-TriggerOnboardingFlowService")
                     .j(
@@ -75,8 +76,8 @@ class RobinOnboardingTrigger(
                     )
         }
 
-        // The fallback below runs only when no power state is present.
-        if (!powerState.findPowerState().isPresent()) {
+        // The fallback below runs only when no power state is present, in place of the boot.
+        if (!powerStatePresent) {
             // Both Robin activities are disabled and the other two enabled, including
             // when the boot type was unsupported.
             with(componentManager) {
