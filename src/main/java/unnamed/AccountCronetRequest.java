@@ -55,6 +55,8 @@ public final class AccountCronetRequest implements AsyncFunction {
                 } else if (network.trafficStatsTag != null) {
                     nativeRequestBuilder.setTrafficStatsTag(network.trafficStatsTag);
                 }
+                // timeoutMillis carries the handle of the network to bind the request to; the
+                // network stack takes no per-request timeout.
                 Long l = request.timeoutMillis;
                 if (l != null) {
                     nativeRequestBuilder.bindToNetwork(l.longValue());

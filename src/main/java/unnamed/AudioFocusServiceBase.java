@@ -69,6 +69,8 @@ public class AudioFocusServiceBase implements abwu {
       @Override
       public final void b(Object req, acsu payload) {
                 AudioFocusServiceBase target = (AudioFocusServiceBase) this.target;
+                // Start (index 0) carries no request, so onStartSession reads none; StartSession
+                // (index 2) carries the StartRequest that onStart reads.
                 switch (index) {
                     case 0:
                         target.onStartSession(payload);

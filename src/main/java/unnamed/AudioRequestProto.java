@@ -21,7 +21,7 @@ public final class AudioRequestProto extends ProtoParser implements DynamicMessa
         return (byte) 1;
       case 2: {
         AudioRequestProto defaultInstance = AudioRequestProto.DEFAULT_INSTANCE;
-        return new RawMessageInfo(defaultInstance, "\u0004\0", null);
+        return new RawMessageInfo(defaultInstance, "", new Object[]{"", ""});
       }
       case 3:
         return new AudioRequestProto();

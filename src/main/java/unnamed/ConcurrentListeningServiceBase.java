@@ -66,7 +66,7 @@ public class ConcurrentListeningServiceBase implements abwu {
         ConcurrentListeningRpcs.getNotifyStoppedMethod(),
         new acst(
             (req, payload) -> {
-                        target.handleResume((HotwordRequest) req, payload);
+                        target.handleStop((HotwordRequest) req, payload);
             },
             false),
         descriptor.a,
@@ -84,7 +84,7 @@ public class ConcurrentListeningServiceBase implements abwu {
         ConcurrentListeningRpcs.getEarconPlayStatusMethod(),
         new acst(
             (req, payload) -> {
-                        target.handleStop((HotwordRequest) req, payload);
+                        target.handleResume((HotwordRequest) req, payload);
             },
             false),
         descriptor.a,

@@ -12,7 +12,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Job 40 (audio focus): AudioFocusChangeRelay streams each focus change to its RPC observer, or
- * drives the media player's focus manager through pause, duck, stop and resume.
+ * drives the media player's focus manager through pause, duck, stop and resume; and the concurrent
+ * listening service hands its stopped notification to its stop handler.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AudioFocusChangeRelayTest {
@@ -69,5 +70,22 @@ public class AudioFocusChangeRelayTest {
     assertEquals(Arrays.asList("command -1", "abandon", "state 1"), player(AudioManager.AUDIOFOCUS_LOSS, false));
     assertEquals(Arrays.asList("state 2", "command 1"), player(AudioManager.AUDIOFOCUS_GAIN, false));
     assertEquals(Arrays.asList(), player(AudioManager.AUDIOFOCUS_GAIN_TRANSIENT, false));
+  }
+
+  @Test
+  public void theStoppedNotificationReachesTheStopHandler() throws Exception {
+    List<String> heard = new ArrayList<>();
+    ConcurrentListeningServiceBase service = new ConcurrentListeningServiceBase() {
+      @Override
+      public void handleStop(HotwordRequest request, acsu observer) {
+        heard.add("stop");
+        observer.onNext(NotifyConcurrentListeningStoppedRequest.defaultInstance);
+        observer.onCompleted();
+      }
+    };
+    InProcessChannel channel = new InProcessChannel().addService(service.g());
+    assertEquals(NotifyConcurrentListeningStoppedRequest.defaultInstance,
+        acsh.a(channel.a(ConcurrentListeningRpcs.getNotifyStoppedMethod(), abwy.a), HotwordRequest.DEFAULT_INSTANCE).get());
+    assertEquals(Arrays.asList("stop"), heard);
   }
 }
