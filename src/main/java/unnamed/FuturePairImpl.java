@@ -11,11 +11,11 @@ public final class FuturePairImpl implements FuturePair {
 
    @Override
    public final xle getPrimaryFuture() {
-      return this.fallbackFuture;
+      return this.primaryFuture;
    }
 
    @Override
    public final xle getFallbackFuture() {
-      return this.primaryFuture;
+      return this.fallbackFuture;
    }
 }

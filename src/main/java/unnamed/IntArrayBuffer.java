@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -12,7 +13,12 @@ public final class IntArrayBuffer {
     public Object markers;
 
     public final void setMarker(int marker) {
-        markers = marker;
+        FullSpanItem item = new FullSpanItem();
+        item.position = marker;
+        if (markers == null) {
+            markers = new ArrayList();
+        }
+        ((List) markers).add(item);
     }
 
     public final void clear() {

@@ -78,7 +78,7 @@ public final class ModelCapabilitiesFetcher extends aama {
         (ConfigProvider3) inputs2.get(5);
     ProtoFileStore storeSupplier =
         (ProtoFileStore) inputs2.get(6);
-    // When g() holds for the persisted data, it is produced as is. Both file loading and the
+    // When g() holds for the persisted data, its value is produced. Both file loading and the
     // enable flag are then skipped.
     if (persistedDeviceData.g()) {
       ((LogBuilder) ((LogBuilder) OfflineCarActionProducerModule.LOGGER.atInfo()
@@ -86,7 +86,7 @@ public final class ModelCapabilitiesFetcher extends aama {
         .j("com/google/android/libraries/assistant/auto/tng/carautomation/offline/impl/modules/OfflineCarActionProducerModule",
 		"loadModelCapabilities", 103, "OfflineCarActionProducerModule.java"))
         .t("Loading device model from the DeviceDataStore");
-      return wyg.Z(persistedDeviceData);
+      return wyg.Z(persistedDeviceData.c());
     }
     // The constructor order differs from this producer's inputs: the file name input goes in last
     // and becomes the loader's rootDir.

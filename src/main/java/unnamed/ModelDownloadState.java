@@ -57,6 +57,10 @@ public final class ModelDownloadState extends ProtoParser implements DynamicMess
         return (ModelDownloadState) message;
     }
 
+    /**
+     * Writes the end time (bit 2): callers pass the time playback ended, after setEventTimeMillis
+     * took the time it started, and CallbackHandler2 reads it back as endTimeMillis.
+     */
     public static final void setStartTimeMillis(long startTimeMillis, MessageBuilder builder) {
         if (!builder.b.G()) {
             builder.w();

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.google.common.util.concurrent.FutureCallback;
@@ -99,5 +100,13 @@ public class FuturesTest {
       scheduler.shutdownNow();
     }
     assertFalse(slow.isCancelled());
+  }
+
+  @Test
+  public void futurePairHandsOutTheStateAsPrimaryAndAbsentAsFallback() throws Exception {
+    RecordingState state = new RecordingState() {};
+    FuturePairImpl pair = new FuturePairImpl(state);
+    assertSame(state, pair.getPrimaryFuture().get());
+    assertSame(Absent.INSTANCE, pair.getFallbackFuture().get());
   }
 }

@@ -50,4 +50,15 @@ public class PumpkinResponseProducerTest {
         ReadMessageResultConverterTest.tagged("PHONE_READ_MESSAGE", "FOLLOW_ON_PHONE_CONFIRM_REPLY_MESSAGE");
     assertSame(allowed, respond(Optional.of(allowed)).get());
   }
+
+  @Test
+  public void modelCapabilitiesAlreadyStoredAreProducedWithoutLoadingAFile() throws Exception {
+    aalo direct = () -> xjz.INSTANCE;
+    ModelCapabilities stored = ModelCapabilities.defaultInstance;
+    Object produced = new ModelCapabilitiesFetcher(direct, () -> "monitor", aamg.d(() -> null),
+        aamg.d(() -> "capabilities"), aamg.d(() -> "make-model-2024-trim"),
+        aamg.d(() -> OptionalValue.of(stored)), aamg.d(() -> true), aamg.d(() -> null),
+        aamg.d(() -> null)).d().get();
+    assertSame(stored, produced);
+  }
 }

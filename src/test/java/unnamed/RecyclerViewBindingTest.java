@@ -65,4 +65,17 @@ public class RecyclerViewBindingTest {
     assertTrue(!list.onInterceptTouchEvent(down));
     assertTrue(disallowed[0]);
   }
+
+  @Test
+  public void markerSetOnTheSpanLookupFollowsInsertsAndRemovals() {
+    IntArrayBuffer lookup = new IntArrayBuffer();
+    lookup.ensureCapacity(3);
+    lookup.setMarker(5);
+    lookup.insertGap(2, 3);
+    assertEquals(8, ((FullSpanItem) ((List) lookup.markers).get(0)).position);
+    lookup.removeRange(0, 2);
+    assertEquals(6, ((FullSpanItem) ((List) lookup.markers).get(0)).position);
+    lookup.removeRange(6, 1);
+    assertTrue(((List) lookup.markers).isEmpty());
+  }
 }
