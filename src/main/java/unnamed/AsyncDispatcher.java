@@ -366,7 +366,7 @@ public final class AsyncDispatcher implements AsyncFunction {
 					for (DeltaItem item : (Iterable<DeltaItem>) nluResult.getResultProto().entries) {
 						if ((item.valueCase == 3 ? (ClientOp) item.value : ClientOp.DEFAULT_INSTANCE).resultCase == 3) {
 							MessageBuilder responseBuilder = FulfillmentResponse.DEFAULT_INSTANCE.o();
-							ClientOpResult clientOpResult = ClientOpResult.DEFAULT_INSTANCE;
+							ClientOpResult clientOpResult = (ClientOpResult) (item.valueCase == 3 ? (ClientOp) item.value : ClientOp.DEFAULT_INSTANCE).result;
 							if (!responseBuilder.b.G()) {
 								responseBuilder.w();
 							}

@@ -159,7 +159,7 @@ public final class CallbackFunction implements AsyncFunction {
         Collector toSet = wkb.b;
         ActionSet2 removalIds = (ActionSet2) removalStream.collect(toSet);
         MetricTimer timer = ((MetricsRecorder) dispatcher.metrics).startTimer(MetricEvent.PCP_LISTENER_ON_DATA_UPDATED);
-        ListenerCall listenerCall = new ListenerCall(listener, 20);
+        ListenerCall listenerCall = new ListenerCall(listener, payload, removalIds, 20);
         Object executorObject = dispatcher.executor;
         xle listenerFuture = wyg.submitAsync(listenerCall, (Executor) executorObject);
         DataUpdateLogBuilder logBuilder = (DataUpdateLogBuilder) DataUpdateLog.DEFAULT_INSTANCE.o();
