@@ -55,15 +55,15 @@ public final class FollowOnQueryHandler3 implements AsyncFunction {
                         ((LogBuilder)((LogBuilder)logger.atWarning()).withLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/ReadMessageFulfillerImpl", "handleConfirmSendReply", 499, "ReadMessageFulfillerImpl.java")).log("Last index read not found in dialog state params");
                         return wyg.Z(Optional.empty());
                     }
-                    final Optional firstContactId = CommunicationUtils2.getFirstContactId((PumpkinIntentHypotheses)dialogState.get());
-                    if (firstContactId.isEmpty()) {
+                    final Optional messageContent = CommunicationUtils2.getMessageContent((PumpkinIntentHypotheses)dialogState.get());
+                    if (messageContent.isEmpty()) {
                         ((LogBuilder)((LogBuilder)logger.atWarning()).withLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/ReadMessageFulfillerImpl", "handleConfirmSendReply", 506, "ReadMessageFulfillerImpl.java")).log("Latest message content not found in dialog state params");
                         return wyg.Z(Optional.empty());
                     }
                     // Unboxing requires the Optional to hold an Integer; anything else throws a
                     // ClassCastException.
                     final int intValue = (Integer)lastIndexRead.get();
-                    final Object value = firstContactId.get();
+                    final Object value = messageContent.get();
                     final ItemListMessage buildReplyItems = FulfillerUtils.updateDialogState(clientOperation, ReadMessageFulfiller.followOnReplyMessageTypes, (ItemListMessage)conversationParams.get());
                     final MessageBuilder replyArgsBuilder = NotificationReplyArgs.DEFAULT_INSTANCE.newBuilder();
                     if (!replyArgsBuilder.instance.isMutable()) {
@@ -79,7 +79,7 @@ public final class FollowOnQueryHandler3 implements AsyncFunction {
                     }
                     final NotificationReplyArgs notificationReplyArgs2 = (NotificationReplyArgs)replyArgsBuilder.instance;
                     notificationReplyArgs2.flags |= 0x2;
-                    // The value from getFirstContactId must be a String, or this cast throws.
+                    // The reply text is the message content the dialog state captured.
                     notificationReplyArgs2.replyText = (String)value;
                     if (!replyArgsBuilder.instance.isMutable()) {
                         replyArgsBuilder.makeMutableCopy();

@@ -163,6 +163,6 @@ public final class HotwordEventListener implements ResultCallback3 {
         ((SyncRequest) builder.instance).status = 1;
         SyncRequest request = (SyncRequest) builder.build();
 
-        cb.onTriggered();
+        cb.onTriggered(request);
     }
 }

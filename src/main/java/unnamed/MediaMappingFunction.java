@@ -21,7 +21,7 @@ import java.util.function.Function;
 
 /**
  * Single Function whose behaviour is picked by kind. Each case casts the argument to a fixed type,
- * so a mismatched argument throws ClassCastException. Any kind outside 0–19 takes the default
+ * so a mismatched argument throws ClassCastException. Kind 4 and any kind outside 0–19 take the default
  * branch, which builds a cache entry.
  */
 public final class MediaMappingFunction implements Function {
@@ -65,6 +65,8 @@ public final class MediaMappingFunction implements Function {
 				Envelope3 envelope2 = (Envelope3) o;
 				return HotwordAvailabilityDescriptors.encodeAssetFileName(envelope2);
 			}
+			// No kind 4 is built: the news envelope rewrite it stood for is the Function that
+			// HotwordAvailabilityDescriptors.copyWithMappedItems hands Stream.map. In that rewrite:
 			// Input is never mutated. An unchanged envelope is returned as the same instance, and
 			// a rewritten one is a new built message. A null detail or header reads as the default
 			// instance.

@@ -42,16 +42,16 @@ class MessageSummaryRequestFulfiller(
             )
             .log("#handleFfm")
 
-        // ttsProvider must hold a value here, since get() on an empty Optional throws
+        // Read-aloud needs the pre-granted permission. An empty ttsProvider counts as not granted, as get() would throw
         // NoSuchElementException.
         val messageSummaryWrapper = ttsProvider
-        messageSummaryWrapper.isPresent
-        messageSummaryWrapper.get().isAssistantInPreGrantedList()
+        val allowReadAloud = messageSummaryWrapper.isPresent &&
+            messageSummaryWrapper.get().isAssistantInPreGrantedList()
 
-        // result must hold a notification, for the same reason. Read-aloud is always requested on
+        // result must hold a notification, or get() throws NoSuchElementException. Read-aloud follows the pre-grant check on
         // this path, and the work runs in the injected scope behind a Guava future.
         return xky.v(scope.async {
-            buildResponse(result.get(), summaryRequest, response, true)
+            buildResponse(result.get(), summaryRequest, response, allowReadAloud)
         }.asListenableFuture())
     }
 

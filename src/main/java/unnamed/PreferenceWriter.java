@@ -11,8 +11,10 @@ import java.util.function.Consumer;
  * One Consumer type serving many callbacks. switching_field picks the behaviour in accept, and the
  * Object fields are cast differently per mode, so a caller must pass the types its mode expects or
  * accept throws ClassCastException. Modes 0-2, 6, 7 and 12-17 copy a stored preference into a
- * message builder. Modes 3-5 and 8-11 write a message field to a PrefsEditor. Modes 18, 19 and any
+ * message builder. Modes 3, 4, 8 and 9 write a message field to a PrefsEditor. Modes 18, 19 and any
  * other value report counts.
+ * Modes 5, 10 and 11 have no case: the privacy-flag writes are the Consumers PrefsOwner.update
+ * builds itself.
  */
 public final class PreferenceWriter implements Consumer {
     private final int switching_field;
@@ -29,7 +31,7 @@ public final class PreferenceWriter implements Consumer {
     }
 
     /**
-     * The argument is a PrefKeyResolver for modes 0-17, a FetchResult for mode 18 and the default
+     * The argument is a PrefKeyResolver for modes 0-4, 6-9 and 12-17, a FetchResult for mode 18 and the default
      * branch, and a ProactiveClientListenerProperties for mode 19.
      */
     @Override

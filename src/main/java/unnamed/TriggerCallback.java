@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Told when a hotword trigger is sent: HotwordEventListener calls onTriggered() once the trigger's sync request is built. */
+/** Told when a hotword trigger is sent: HotwordEventListener hands onTriggered the trigger's sync request, which carries the hotword stats, once it is built. */
 public interface TriggerCallback {
-    void onTriggered();
+    void onTriggered(SyncRequest request);
 }
