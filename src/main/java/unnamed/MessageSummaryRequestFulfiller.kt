@@ -42,13 +42,15 @@ class MessageSummaryRequestFulfiller(
             )
             .log("#handleFfm")
 
-        // Read-aloud needs the pre-granted permission. An empty ttsProvider counts as not granted, as get() would throw
+        // Read-aloud needs the pre-granted permission; an empty ttsProvider counts as not granted,
+        // since get() on an empty Optional throws
         // NoSuchElementException.
         val messageSummaryWrapper = ttsProvider
         val allowReadAloud = messageSummaryWrapper.isPresent &&
             messageSummaryWrapper.get().isAssistantInPreGrantedList()
 
-        // result must hold a notification, or get() throws NoSuchElementException. Read-aloud follows the pre-grant check on
+        // result must hold a notification, or get() throws NoSuchElementException. Read-aloud
+        // follows the pre-grant check on
         // this path, and the work runs in the injected scope behind a Guava future.
         return xky.v(scope.async {
             buildResponse(result.get(), summaryRequest, response, allowReadAloud)

@@ -54,8 +54,8 @@ class TapToReadRequestFulfiller(
         val ttsWrapper = ttsProvider
         ttsWrapper.isPresent
         // Fallback is chosen when the permission is not pre-granted or pending fulfillment is
-        // enabled. ttsProvider must be present, or get() throws.
-        useServerFallback = !ttsWrapper.get().isAssistantInPreGrantedList() || isPendingRequestFulfillmentEnabled
+        // enabled; an empty ttsProvider counts as not pre-granted.
+        useServerFallback = !ttsWrapper.isPresent || !ttsWrapper.get().isAssistantInPreGrantedList() || isPendingRequestFulfillmentEnabled
         val useFallback = useServerFallback
 
         return xky.v(scope.async {
