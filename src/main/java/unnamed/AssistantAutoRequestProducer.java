@@ -30,7 +30,8 @@ public final class AssistantAutoRequestProducer extends aama {
         boolean booleanValue = ((Boolean) list.get(2)).booleanValue();
         SessionState2 sessionState = (SessionState2) list.get(3);
         Map map = (Map) list.get(4);
-        // volumeLevel holds the session's car type number, as the other readers of SessionState2 take it.
+        // volumeLevel holds the session's car type number, as the other readers of SessionState2
+        // take it.
         int forNumber = sessionState.volumeLevel;
         // A number that CarType does not map gives null and falls back to the UNKNOWN key.
         CarType forNumber2 = CarType.forNumber(forNumber);

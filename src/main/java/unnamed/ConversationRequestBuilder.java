@@ -6,7 +6,10 @@ public final class ConversationRequestBuilder {
    public Object queryString;
    public Object conversationDelta;
 
-   /** For PumpkinRequest.create, which reads the future back from the fields; build() makes a PopRequest and takes setConversationDelta's message. */
+   /**
+    * For PumpkinRequest.create, which reads the future back from the fields; build() makes a
+    * PopRequest and takes setConversationDelta's message.
+    */
    public final void setConversationDeltaFuture(xle conversationDeltaFuture) {
       if (conversationDeltaFuture == null) {
          throw new NullPointerException("Null conversationDeltaFuture");
