@@ -731,7 +731,7 @@ public final class RailVoicePlateRenderer implements PlateRenderer {
           float phase = (params2 == null ? LiveParams.DEFAULT_INSTANCE : params2).phase;
           LiveConfig liveConfig = (data1 == null ? EventData2.DEFAULT_INSTANCE : data1).liveConfig;
           int style = (liveConfig == null ? LiveConfig.DEFAULT_INSTANCE : liveConfig).style;
-          holder.update();
+          holder.update(mode, amplitude, phase, style);
         }
       } else {
         GlowState glowState = currentData.glowState;

@@ -38,7 +38,7 @@ public final class SuwController {
         int screenWidthVar = this.screenWidthDp;
         if (screenWidthVar != -1) {
             float densityVar = screenWidthVar / resources.getDisplayMetrics().density;
-            Configuration configurationVar = resources.getConfiguration();
+            Configuration configurationVar = new Configuration(resources.getConfiguration());
             configurationVar.smallestScreenWidthDp = (int) densityVar;
             return configurationVar;
         }
