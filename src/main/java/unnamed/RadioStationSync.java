@@ -99,7 +99,7 @@ public final class RadioStationSync implements RadioStationSource {
                 new OemRadioStationSurveyor(this), executor)
             .catching(IllegalStateException.class, new ResponseMapper3(10), executor);
 
-    if (((FeatureFlag) featureFlags).isEnabled()) {
+    if (((Boolean) featureFlags.get()).booleanValue()) {
       wyg.aj(
           xjb.g(
               result,

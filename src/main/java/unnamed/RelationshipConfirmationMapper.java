@@ -32,7 +32,7 @@ public final class RelationshipConfirmationMapper implements Function {
             }
 
             Optional dialogConfig = FormUtils.getDialogConfig(helper.form);
-            Optional clientInput = FormUtils.getClientInput((AssistantMessage) ((Optional) helper.formState.message).get());
+            Optional clientInput = present ? FormUtils.getClientInput((AssistantMessage) ((Optional) helper.formState.message).get()) : Optional.empty();
             boolean needsConfirmation;
             if (((ContactSelectionUpdate) update.get()).contactSelectionDone && pinned && dialogConfig.isPresent() && clientInput.isPresent()) {
                needsConfirmation = true;

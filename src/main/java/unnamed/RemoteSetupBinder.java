@@ -33,7 +33,7 @@ public final class RemoteSetupBinder extends RemoteStub implements IInterface {
                         .j("com/google/android/libraries/assistant/auto/tng/oobe/aae/remotesetup/AssistantRemoteSetupServicePeer$Binder", "shouldSkipNlsPermission", 112, "AssistantRemoteSetupServicePeer.java")
                         .w("shouldSkipNlsPermission():%b", isNotificationListenerEnabledVar);
                 parcel2.writeNoException();
-                parcel2.writeInt(isNotificationListenerEnabledVar ? 0 : 1);
+                parcel2.writeInt(isNotificationListenerEnabledVar ? 1 : 0);
             }
                 break; 
             case 3:

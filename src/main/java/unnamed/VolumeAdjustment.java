@@ -63,7 +63,7 @@ public final class VolumeAdjustment implements xjj {
             }
         }
         // -1 means the change cannot be applied and the volume stays as it is.
-        int newValue = 0;
+        int newValue = -1;
         if (maxVolume >= 0) {
             int changeInt = change.ordinal();
             if (changeInt == 4) {
