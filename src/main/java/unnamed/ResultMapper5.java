@@ -111,7 +111,7 @@ public final class ResultMapper5 implements java.util.function.Function {
                     // clock, not the system clock.
                     final double startSeconds = DurationUtil.toSeconds(Duration.between((Temporal) startTime.get(), ((Clock) repository.featureDependencies).now()));
                     final String startLabel = dimension.value();
-                    ((DoubleMetric) ((MetricHolder) startRepository.metricName).get()).record(startSeconds, repository.metricName, startLabel);
+                    ((DoubleMetric) ((MetricHolder) startRepository.elapsedMetric).get()).record(startSeconds, repository.metricName, startLabel);
                     final Repository durationRepository = (Repository) ((Provider) repository.repositoryProvider).get();
                     // The duration is taken from eventSink as given, not measured here. Both
                     // records use the same metric name and label.

@@ -12,7 +12,7 @@ public final class SortComparator implements Comparator
 {
     public static final SortComparator FOCUS_ORDER = new SortComparator(2);
     public static final SortComparator FRAME_ORDER = new SortComparator(7);
-    public static final SortComparator DEPTH_ASC = new SortComparator(5);
+    public static final SortComparator DEPTH_ASC = new SortComparator(3);
     public static final SortComparator DEPTH_DESC = new SortComparator(4);
     public static final SortComparator SCORE_DESC = new SortComparator(6);
     private final int kind;

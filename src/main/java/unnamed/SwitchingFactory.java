@@ -159,7 +159,7 @@ public final class SwitchingFactory implements aalj {
 
     public SwitchingFactory(aalo providerA, aalo providerB, int caseIndex, char[][][] obfuscated) {
         this.caseIndex = caseIndex;
-        this.providerB = providerA;
-        this.providerA = providerB;
+        this.providerA = providerA;
+        this.providerB = providerB;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref.IntRef;
@@ -402,9 +403,10 @@ public final class TaskRunnable3 implements Runnable {
                     Object name = this.target;
                     FileDownloadCache cache = (FileDownloadCache) this.owner;
                     File file = cache.fileFor((String) name);
-                    // A valid cached file ends the task without touching the result. Only a
+                    // A valid cached file completes the result with that file. Only a
                     // missing or invalid file starts a download.
                     if (cache.isValid(file)) {
+                        ((SettableResult) this.payload).set(file);
                         break;
                     }
                     Object result = this.payload;
@@ -476,8 +478,11 @@ public final class TaskRunnable3 implements Runnable {
                     IntRef remaining = new IntRef();
                     Object cookies = this.owner;
                     // The counter starts at the number of cookies and every callback shares it. An
-                    // empty collection issues no setCookie call, so no callback is ever made.
+                    // empty collection issues no setCookie call, so the continuation is resumed here.
                     remaining.element = ((Collection) cookies).size();
+                    if (remaining.element == 0) {
+                        ((Continuation) this.key).resumeWith(Unit.INSTANCE);
+                    }
                     SharedFlag flag = new SharedFlag();
                     Object manager = this.payload;
                     Object url = this.target;
