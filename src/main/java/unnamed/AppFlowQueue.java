@@ -55,7 +55,7 @@ public final class AppFlowQueue {
             if (eventSnapshot.isTimed()) {
                 Map map = this.pendingFutures;
                 if (map.containsKey(eventSnapshot)) {
-                    ListenableFuture listenableFuture = (ListenableFuture) map.get(eventSnapshot);
+                    ListenableFuture listenableFuture = (ListenableFuture) map.remove(eventSnapshot);
                     if (!listenableFuture.isDone()) {
                         listenableFuture.cancel(false);
                     }

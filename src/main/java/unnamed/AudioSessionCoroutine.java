@@ -273,6 +273,8 @@ public final class AudioSessionCoroutine extends SuspendLambda implements Functi
                       entry.bitmap = BitmapUtils.scale(bitmap, entry.width, entry.height);
                   } catch (IllegalArgumentException e) {
                       Logs.warn("Unable to decode image.", e);
+                  } finally {
+                      OneGoogleHelpers.closeQuietly(inputStream);
                   }
               }
           }

@@ -60,7 +60,7 @@ class LanguagePackReader(
         // The requested locale comes first, then the bases; the set drops repeats, so keys en-US
         // with bases [en-US, en] gives two locales.
         val codecs = setOf(this.keys) + this.bases.toList()
-        val matched = codecs.map { LanguagePackLookup.findPack(packs) }.filterNotNull()
+        val matched = codecs.map { LanguagePackLookup.findPack(packs, it) }.filterNotNull()
         for (pack in matched) {
             SodaResourceCollector.logger.b()
                 .h(wvz.a, "SRM.ResCollector")
@@ -96,7 +96,7 @@ class LanguagePackReader(
         val items = this.modelInfo.get() as ActionSet2<*>
         val list = locales.map { locale ->
             var state = InstallState.UNAVAILABLE
-            if (LanguagePackLookup.findPack(items) != null) {
+            if (LanguagePackLookup.findPack(items, locale) != null) {
                 state = InstallState.COMPLETE
             }
             LanguagePackLookup.findPack(packs)

@@ -206,13 +206,14 @@ class SodaResourceManagerClientImpl(
 
     /**
      * Reads both sources. The combined profile is built on executor only after both loads succeed.
+     * An absent fallback source reads as an empty one.
      */
     fun getSnapshot(locale: Locale): ListenableFuture<VoiceProfile> {
         val foreground = snapshotSource.loadAll()
         val futureFgResult = applyTimeout(foreground)
 
-        fallbackSource.isPresent
-        val fallbackFuture = fallbackSource.get().loadAll()
+        val fallbackFuture = if (fallbackSource.isPresent) fallbackSource.get().loadAll()
+            else wyg.Z(ResourceList2.DEFAULT_INSTANCE)
         val futureFallbackResult = applyTimeout(fallbackFuture)
         return wyg.`as`(futureFgResult, futureFallbackResult)
             .a(MultiTaskCallable4(futureFgResult, futureFallbackResult, locale, 2), executor) as ListenableFuture<VoiceProfile>
