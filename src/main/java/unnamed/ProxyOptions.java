@@ -42,6 +42,6 @@ public final class ProxyOptions implements ModuleIdentity {
     }
 
     public final int hashCode() {
-        return Arrays.hashCode(new Object[]{this.bundle});
+        return Arrays.hashCode(new Object[]{this.bundle.keySet()});
     }
 }

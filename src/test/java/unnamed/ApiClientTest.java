@@ -15,6 +15,7 @@ import android.os.Looper;
 import com.google.android.gms.common.ConnectionResult;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 
 import org.junit.Test;
@@ -51,5 +52,17 @@ public class ApiClientTest {
     AuthServiceClient bound = (AuthServiceClient) connectAuthProxy(app);
     assertEquals(List.of("connected"), events);
     assertTrue(bound.getService() instanceof AuthServiceProxy);
+  }
+
+  @Test
+  public void proxyOptionsWithEqualBundlesHashAlike() {
+    Bundle first = new Bundle();
+    first.putString("scope", "email");
+    Bundle second = new Bundle();
+    second.putString("scope", "email");
+    ProxyOptions a = new ProxyOptions(first);
+    ProxyOptions b = new ProxyOptions(second);
+    assertEquals(a, b);
+    assertEquals(1, new HashSet<>(List.of(a, b)).size());
   }
 }
