@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
+// Resumes acquireAudioFocus; a suspended releaseAudioFocus resumes through ListenerFocusContinuation.
 final class ReleaseFocusContinuation extends ContinuationImpl {
 	final AudioFocusEventsHandler owner;
 	Object result;
