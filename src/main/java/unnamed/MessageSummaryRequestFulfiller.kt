@@ -42,8 +42,8 @@ class MessageSummaryRequestFulfiller(
             )
             .log("#handleFfm")
 
-        // Read-aloud needs the pre-granted permission; an empty ttsProvider counts as not granted,
-        // since get() on an empty Optional throws
+        // Read-aloud needs the pre-granted permission. An empty ttsProvider counts as not granted
+        // and is never read, since get() on an empty Optional throws
         // NoSuchElementException.
         val messageSummaryWrapper = ttsProvider
         val allowReadAloud = messageSummaryWrapper.isPresent &&
