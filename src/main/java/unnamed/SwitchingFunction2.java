@@ -366,7 +366,7 @@ public final class SwitchingFunction2 implements AsyncFunction {
             if (i2 > 0) {
               sb.append(" OR ");
             }
-            // Each non-empty term adds three LIKE placeholders, one per name column, and terms are
+            // Each non-blank term adds three LIKE placeholders, one per name column, and terms are
             // joined with OR, so a row matches if any term matches any of the three columns. For
             // the terms "ann" and "anne" the selection holds six placeholders.
             sb.append("display_name LIKE ? OR display_name_alt LIKE ? OR phonetic_name LIKE ?");
