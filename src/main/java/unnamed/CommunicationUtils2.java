@@ -265,7 +265,7 @@ public final class CommunicationUtils2 {
             .collect(wkb.a);
     return matchedItemGroupIds.isEmpty()
             ? Optional.empty()
-            : Optional.of((String) Preconditions2.getOnlyElement(matchedItemGroupIds));
+            : Optional.of((String) Preconditions2.last(matchedItemGroupIds));
   }
 
   /** The MessageContent argument the dialog state's turns captured; empty where no turn has one. */
@@ -447,7 +447,7 @@ public final class CommunicationUtils2 {
               resources.loadFormatted(
                   2132018121,
                   enteredValueList,
-                  contactNumberList.get(contactNumberList.size() - 1));
+                  Preconditions2.last(contactNumberList));
         } else if (contactNumberList.size() == 6) {
           enteredValueList =
               AudioPopUtils.join(" , ", contactNumberList.subList(0, 5));
@@ -527,7 +527,7 @@ public final class CommunicationUtils2 {
             resources.loadFormatted(
                 2132017492,
                 enteredValueList,
-                uniqueContactNames.get(uniqueContactNames.size() - 1));
+                Preconditions2.last(uniqueContactNames));
       } else if (uniqueContactNames.size() == 6) {
         enteredValueList =
             AudioPopUtils.join(", ", uniqueContactNames.subList(0, 5));

@@ -74,7 +74,7 @@ public final class DeferredTask2 implements Supplier {
         TaskListener wrappedListeners =
             ((wre) listeners).c > 1
             ? new CompositeTaskListener(listeners)
-            : (TaskListener) Preconditions2.getOnlyElement(listeners);
+            : (TaskListener) Preconditions2.last(listeners);
 
         Clock clockSource = (Clock) ((actj) extra).b();
         return new TimedTaskListener(wrappedListeners, clockSource);

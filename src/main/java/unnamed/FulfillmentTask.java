@@ -41,7 +41,7 @@ public final class FulfillmentTask implements xjj {
                     // Assumes at least one value survives the filter. The first format argument is
                     // every value except the last, joined with ", ", and the second is the last
                     // value. For example, [A, B, C] gives "A, B" as the first argument.
-                    Object[] args = {AudioPopUtils.join(", ", values.subList(0, values.size() - 1)), values.get(values.size() - 1)};
+                    Object[] args = {AudioPopUtils.join(", ", values.subList(0, values.size() - 1)), Preconditions2.last(values)};
                     return ((CommunicationUtils2) this.target).resources.loadFormatted(2132018122, args);
                 }
             case 1:

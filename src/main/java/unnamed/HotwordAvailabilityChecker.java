@@ -64,7 +64,7 @@ public final class HotwordAvailabilityChecker {
          sodaStatus.presenceBits |= 2;
          sodaStatus = (HotwordSodaStatus)statusBuilder.build();
       } else {
-         sodaStatus = (HotwordSodaStatus)Preconditions2.getOnlyElement(statuses);
+         sodaStatus = (HotwordSodaStatus)Preconditions2.last(statuses);
       }
 
       PropagatedClosingFutureView settingsFuture = PropagatedClosingFutureView.of(this.hotwordSettingsProvider.getState());

@@ -15,7 +15,7 @@ public final class PumpkinIntentProducer extends aama {
       Optional hypotheses = (Optional)input;
       return wyg.Z(
           hypotheses.isPresent()
-              ? ActionSet2.copyOf(((PumpkinIntentHypothesis)Preconditions2.getOnlyElement(((PumpkinIntentHypotheses)hypotheses.get()).hypotheses)).tokens)
+              ? ActionSet2.copyOf(((PumpkinIntentHypothesis)Preconditions2.last(((PumpkinIntentHypotheses)hypotheses.get()).hypotheses)).tokens)
               : ActionSets.EMPTY
       );
    }

@@ -87,7 +87,7 @@ public final class ReadMessageFulfiller implements Fulfiller {
     if (lastIndexReadList.isEmpty()) {
       return Optional.empty();
     }
-    return Optional.of((Integer) Preconditions2.getOnlyElement(lastIndexReadList));
+    return Optional.of((Integer) Preconditions2.last(lastIndexReadList));
   }
 
   /**
