@@ -31,7 +31,7 @@ public final class DownloadInformation {
         }
         if (o instanceof DownloadInformation) {
             DownloadInformation downloadInformation = (DownloadInformation) o;
-            if (!this.url.equals(downloadInformation.url) || !(this.assetName == null ? downloadInformation.assetName == null : this.assetName.equals(downloadInformation.assetName)) || !this.folderName.equals(downloadInformation.folderName)) {
+            if (!this.url.equals(downloadInformation.url) || !AuxFactory.equal(this.assetName, downloadInformation.assetName) || !this.folderName.equals(downloadInformation.folderName)) {
                 return false;
             }
             return true;
