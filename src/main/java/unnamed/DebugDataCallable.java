@@ -125,8 +125,7 @@ public final class DebugDataCallable implements Callable {
                     snapshotProto7.getClass();
                     eventProto3.body = snapshotProto7;
                     eventProto3.bits |= 16;
-                    eventProto3.tags = ProtoParser.mutableCopy(eventProto3.tags);
-                    eventProto3.tags.clear();
+                    eventProto3.tags = EmptyArrays.EMPTY_LIST;
                     // Each tag gets a fresh builder from dynamicMethod(5) and is merged and
                     // stripped one by one, keeping the original order.
                     Iterator it = eventProto.tags.iterator();
