@@ -3,8 +3,8 @@ package unnamed;
 /**
  * The message type of proto flags 45377629 (IndexedFlagRegistrar registers it with RemoteConfigProtoDefaults
  * kind 5; FlagBundleProvider reads it) and 45655401 (FlagDefaultsRegistrar, with ProtoSupplier
- * kind 13, which answers with EmptyValue while the registrar named EmptyValue2:
- * one message under two names). The message-info string is not shown, so no field is known.
+ * kind 13, which answers with EmptyValue; FlagEmptyProvider reads it). The message-info string is
+ * not shown, so no field is known.
  */
 public final class EmptyValue extends ProtoParser implements DynamicMessageSource {
    private static volatile MessageParser parser;
