@@ -19,9 +19,8 @@ public final class ThreadChecks {
     }
 
     /**
-     * A placeholder: AccountScopedCallFactory calls it (as ThreadGuard, the name
-     * check and ensureMainThread also stood under) before it reads a call's account selector. Which
-     * thread it asks for shows nowhere, so it checks nothing.
+     * A placeholder: AccountScopedCallFactory calls it before it reads a call's account selector.
+     * Which thread it asks for shows nowhere, so it checks nothing.
      */
     public static void verify() {
     }
