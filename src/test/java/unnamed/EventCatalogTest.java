@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-/** Runs EventCatalog and AudioEventCatalog, which name the app-flow log codes that every job's flow logging writes and the audio library's codes for the hotword, listening and audio-focus logs. */
+/** Runs EventCatalog and AudioEventCatalog, which name the app-flow log codes that the app's flow logging writes and the audio library's codes for the hotword, listening and audio-focus logs. */
 public class EventCatalogTest {
   @Test
   public void flowsAndEventsAreNamedFromTheirOwnTablesAndUnlistedCodesByNumber() {
