@@ -199,8 +199,9 @@ public final class FlagAdder implements FlagProvider {
         break;
       case 14:
         builder.put("45364424", GeneratedEntryPoints.createBooleanFlag(false, false));
-        // Groups 14 and 16 take kinds 1 and 0 of a supplier other than the one for kinds 7 to 20.
-        builder.put("45625811", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier(1), DefaultCodec.INSTANCE, false));
+        // Groups 14 and 16 take kinds 1 and 0 of IndexedFlagProtoDefaults, not of ProtoSupplier,
+        // the supplier for kinds 7 to 20.
+        builder.put("45625811", GeneratedEntryPoints.createProtoFlag(new IndexedFlagProtoDefaults(1), DefaultCodec.INSTANCE, false));
         builder.put("45715546", GeneratedEntryPoints.createBooleanFlag(false, false));
         builder.put("45625810", GeneratedEntryPoints.createBooleanFlag(true, false));
         builder.put("45722985", GeneratedEntryPoints.createBooleanFlag(true, false));
@@ -219,7 +220,7 @@ public final class FlagAdder implements FlagProvider {
         builder.put("45357108", GeneratedEntryPoints.createBooleanFlag(true, false));
         builder.put("45426733", GeneratedEntryPoints.createBooleanFlag(false, false));
         builder.put("45356775", GeneratedEntryPoints.createBooleanFlag(true, false));
-        builder.put("45360434", GeneratedEntryPoints.createProtoFlag(new ProtoSupplier(0), TokenList.DEFAULT_INSTANCE, false));
+        builder.put("45360434", GeneratedEntryPoints.createProtoFlag(new IndexedFlagProtoDefaults(0), TokenList.DEFAULT_INSTANCE, false));
         builder.put("45360433", GeneratedEntryPoints.createBooleanFlag(true, false));
         // Group 16 mixes two string flags, one proto flag, one long flag with default 7 and four
         // boolean flags.

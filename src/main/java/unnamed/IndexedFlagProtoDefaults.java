@@ -26,8 +26,9 @@ public final class IndexedFlagProtoDefaults implements Supplier {
         // Selectors 0 through 19 have their own cases. Any other value, including negatives, falls
         // through to the default branch instead of failing.
         // The factories that selectors 1, 2, 6 to 9, 14, 15, 17 and 19 called are not in the tree:
-        // placeholders give the empty TokenList that each used selector's flag pairs it with, and
-        // nothing for the selectors no flag uses.
+        // placeholders give the empty message that each used selector's flag pairs it with (a
+        // TokenList, or for selector 1 the DefaultCodec of FlagAdder's flag 45625811), and nothing
+        // for the selectors no flag uses.
         switch (this.selector) {
             case 0:
                 try {
@@ -59,7 +60,7 @@ public final class IndexedFlagProtoDefaults implements Supplier {
                     throw new RuntimeException(e);
                 }
             case 1:
-                return FlagDefaultPlaceholders.unknown();
+                return FlagDefaultPlaceholders.duration();
             case 2:
                 return FlagDefaultPlaceholders.tokenList();
             case 3:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.preference.PreferenceManager;
@@ -26,5 +27,14 @@ public class FlagSupplierReadTest {
     PreferenceManager.getDefaultSharedPreferences(context).edit()
         .putLong("assistant_auto_tng_libraries_device:45387021", 12L).commit();
     assertEquals(12L, supplier.b());
+  }
+
+  @Test
+  public void adderGroup14MessageFlagDefaultIsTheCodecItIsReadAs() {
+    FlagBuilder builder = new FlagBuilder();
+    new FlagAdder(14).register(builder);
+    FlagClient client = new FlagClient(RuntimeEnvironment.getApplication(), builder.build());
+
+    assertTrue(client.flag("assistant_auto_tng_libraries_device", "45625811").objectValue() instanceof DefaultCodec);
   }
 }
