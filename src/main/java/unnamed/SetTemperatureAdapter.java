@@ -194,7 +194,7 @@ public final class SetTemperatureAdapter implements AsyncTask2 {
 
     // Runs only when bit 8 is present and the flag is true, and always before the temperature
     // change is sent.
-    if ((setState.bitField0 & 8) != 0 && (setState.volume)) {
+    if ((setState.bitField0 & 8) != 0 && (setState.isPlaying)) {
       // Turn dual climate off for the target seats.
       CarPropertyConfig climateConfig = null;
       try {
