@@ -1,7 +1,7 @@
 package unnamed;
 import kotlinx.coroutines.guava.ListenableFutureKt;
 
-public final class FutureFieldProvider implements FutureProvider {
+public final class FutureFieldProvider implements ValueSupplier {
   private final int kind;
   public final Object owner;
 
