@@ -260,6 +260,18 @@ public final class ChildComponent
   Binding connectivityOption10;
   Binding connectivityOption11;
 
+  ChildComponent(AppComponent appComponent, Binding hostBinding, Binding argumentsBinding, Binding ownerBinding, Binding stateBinding, Binding handlerInputBinding, Binding localFlagsBinding, Binding dataSourceBinding)
+  {
+    this.appComponent = appComponent;
+    this.hostBinding = hostBinding;
+    this.argumentsBinding = argumentsBinding;
+    this.ownerBinding = ownerBinding;
+    this.stateBinding = stateBinding;
+    this.handlerInputBinding = handlerInputBinding;
+    this.localFlagsBinding = localFlagsBinding;
+    this.dataSourceBinding = dataSourceBinding;
+  }
+
   /**
    * First step. componentBinding and scopedComponentBinding both start from the one selfBinding
    * object. Apart from the MessagingFlags group, every binding here reads only appComponent
