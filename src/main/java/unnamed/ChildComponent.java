@@ -270,6 +270,16 @@ public final class ChildComponent
     this.handlerInputBinding = handlerInputBinding;
     this.localFlagsBinding = localFlagsBinding;
     this.dataSourceBinding = dataSourceBinding;
+    // The steps run in order: each one reads fields that the steps before it assign.
+    initialize7();
+    initialize8();
+    initialize9();
+    initialize10();
+    initialize11();
+    initialize12();
+    initialize13();
+    initialize14();
+    initialize15();
   }
 
   /**
