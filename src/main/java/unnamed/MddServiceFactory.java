@@ -56,14 +56,14 @@ public final class MddServiceFactory implements aalj {
         UriSnapshotRegistry uriSnapshotRegistry = (UriSnapshotRegistry) this.uriRegistryProvider.get();
         OptionalValue componentProvider = ((ComponentProvider) this.componentOptionProvider).get();
         Provider lazyClock = (Provider) this.lazyClockProvider.get();
-        OptionalValue instanceId = (OptionalValue) ((Provider) this.instanceIdProvider).value;
+        OptionalValue instanceId = (OptionalValue) ((aalk) this.instanceIdProvider).value;
         Clock2 clock = (Clock2) this.clockProvider.get();
         MetricsRecorder metricsRecorder = (MetricsRecorder) this.metricsRecorderProvider.get();
         ConfigStore configStore = (ConfigStore) this.configStoreProvider.get();
-        OptionalValue instanceId1 = (OptionalValue) ((Provider) this.instanceId1Provider).value;
-        OptionalValue instanceId2 = (OptionalValue) ((Provider) this.instanceId2Provider).value;
+        OptionalValue instanceId1 = (OptionalValue) ((aalk) this.instanceId1Provider).value;
+        OptionalValue instanceId2 = (OptionalValue) ((aalk) this.instanceId2Provider).value;
         TaskRunner taskRunner = (TaskRunner) this.taskRunnerProvider.get();
-        OptionalValue instanceId3 = (OptionalValue) ((Provider) this.instanceId3Provider).value;
+        OptionalValue instanceId3 = (OptionalValue) ((aalk) this.instanceId3Provider).value;
         Preconditions2.checkArgument(!instanceId1.isPresent(),
                 "TikTok-flavor MDD does not support any @InstanceId: %s", instanceId1);
         ClientBuilder clientBuilder = new ClientBuilder();
