@@ -720,4 +720,20 @@ public final class ErrorHandlerBindingsComponent {
 	public final aalo gateway;
 	final aalo context;
 	final aalo executor;
+
+	public ErrorHandlerBindingsComponent(ComponentGraph2 component, aalo gateway, aalo context, aalo executor) {
+		this.component = component;
+		this.gateway = gateway;
+		this.context = context;
+		this.executor = executor;
+		// The stages run in the order the class comment proves from their reads.
+		initStageTwo();
+		initErrorHandlers();
+		initStageThree();
+		initStageFour();
+		initStageEight();
+		initStageFive();
+		initStageSix();
+		initStageSeven();
+	}
 }
